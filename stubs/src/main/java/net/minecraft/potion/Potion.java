@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+}

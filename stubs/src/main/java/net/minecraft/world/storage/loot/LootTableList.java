@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
+package net.minecraft.world.storage.loot;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class LootTableList {
+
+	private static final Set<ResourceLocation> TABLES = new LinkedHashSet<>();
+
+	public static ResourceLocation func_186375_a(ResourceLocation id) {
+		if (!TABLES.add(id))
+			throw new IllegalArgumentException(id + " is already a registered built-in loot table");
+		return id;
+	}
+
+	public static Set<ResourceLocation> func_186374_a() {
+		return Collections.unmodifiableSet(TABLES);
+	}
+}
