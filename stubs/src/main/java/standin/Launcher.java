@@ -13,8 +13,10 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -53,6 +55,11 @@ public class Launcher {
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		print("entities", ForgeRegistries.ENTITIES);
 		System.out.println("loot tables: " + LootTableList.func_186374_a());
+		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
+					System.out.println("spawn in " + biome.getRegistryName() + ": " + entry.entityClass.getName() + " " + type + " weight "
+							+ entry.itemWeight + ", " + entry.minGroupCount + "-" + entry.maxGroupCount);
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(loaded);
 		if (handler != null) {
 			World world = new World(false);
@@ -110,6 +117,9 @@ public class Launcher {
 				table.addASMData(annotation.annotationType().getName(), name);
 		}
 
+		// The vanilla entries the mod names stand in the registries before the mod's own.
+		for (String vanilla : new String[]{"Blocks", "Items", "MobEffects", "Biomes", "SoundEvents"})
+			Class.forName("net.minecraft.init." + vanilla, true, loader);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object instance = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())

@@ -1,5 +1,7 @@
 package net.mcreator.stellario;
 
+import java.util.Random;
+
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -24,9 +26,11 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -89,6 +93,10 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:astralforest")) };
 		// Spawn weight 10 with groups of 3 to 10, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
+		Biome[] spawnBiomes2 = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		// Spawn weight 3, group size from 1 to 10, in the monster category.
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 10, EnumCreatureType.MONSTER, spawnBiomes2);
 	}
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -123,7 +131,8 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorInfectedflesh.block, (int) (1)).func_77973_b();
+			// The death procedure drops the flesh.
+			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -155,6 +164,22 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) (this.field_70165_t);
+			int y = (int) (this.field_70163_u);
+			int z = (int) (this.field_70161_v);
+			World world = this.field_70170_p;
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorAstralZombieEntityDies.executeProcedure($_dependencies);
+			}
 		}
 		@Override
 		public void func_70074_a(EntityLivingBase entityLivingIn) {
@@ -201,6 +226,24 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+		@Override
+		public void func_70636_d() {
+			// Emits 4 portal particles on every call, each within the block cell at [x, x+1).
+			super.func_70636_d();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
+			for (int i = 0; i < 4; i++) {
+				double px = (x + random.nextFloat());
+				double py = (y + random.nextFloat());
+				double pz = (z + random.nextFloat());
+				double vx = (random.nextFloat() - 0.5D) * 1.5D;
+				double vy = (random.nextFloat() - 0.5D) * 1.5D;
+				double vz = (random.nextFloat() - 0.5D) * 1.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, px, py, pz, vx, vy, vz, new int[0]);
+			}
 		}
 	}
 }

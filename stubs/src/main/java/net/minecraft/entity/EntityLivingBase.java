@@ -1,11 +1,103 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.entity;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	private final Map<Potion, PotionEffect> potionEffects = new LinkedHashMap<>();
+	private float health;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+
+	{
+		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		registerAttribute(SharedMonsterAttributes.field_188791_g);
+	}
+
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new IAttributeInstance(attribute));
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** Damage lowers the health; at none left the entity dies. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (isDead)
+			return false;
+		health -= amount;
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		func_70106_y();
+	}
+
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+
+	public void func_70636_d() {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected float func_70599_aP() {
+		return 1;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		potionEffects.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return potionEffects.values();
 	}
 }

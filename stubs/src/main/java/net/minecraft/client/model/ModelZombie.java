@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBase {
+
+	public ModelZombie() {
+	}
+
+	public ModelZombie(float scale, boolean tallTexture) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
