@@ -10,6 +10,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -19,6 +20,8 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -53,6 +56,8 @@ public class Launcher {
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		print("entities", ForgeRegistries.ENTITIES);
 		System.out.println("loot tables: " + LootTableList.func_186374_a());
+		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().keySet() + ", with a bucket: "
+				+ FluidRegistry.getBucketFluids().stream().map(Fluid::getName).collect(Collectors.toList()));
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(loaded);
 		if (handler != null) {
 			World world = new World(false);
@@ -117,6 +122,8 @@ public class Launcher {
 				field.set(null, instance);
 		// The client's world, for what the client side stores.
 		Minecraft.func_71410_x().field_71441_e = new World(true);
+		// The vanilla entries the mod names.
+		Class.forName("net.minecraft.init.MobEffects");
 
 		lifecycle(instance, new FMLPreInitializationEvent(table));
 		registry(ForgeRegistries.BLOCKS);

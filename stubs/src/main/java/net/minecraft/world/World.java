@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.storage.MapStorage;
 
 /** A world as plain state; the client's and the server's are separate objects. */
-public class World {
+public class World implements IBlockAccess {
 
 	public final boolean field_72995_K;
 	public WorldProvider field_73011_w = new WorldProvider(0);
