@@ -14,6 +14,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -29,6 +31,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -53,6 +56,12 @@ public class Launcher {
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		print("entities", ForgeRegistries.ENTITIES);
 		System.out.println("loot tables: " + LootTableList.func_186374_a());
+		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println("smelting: " + name(in) + " -> " + name(out)));
+		for (String ore : OreDictionary.getOreNames()) {
+			List<String> stacks = new ArrayList<>();
+			OreDictionary.getOres(ore).forEach(stack -> stacks.add(name(stack)));
+			System.out.println("ore dictionary " + ore + ": " + String.join(", ", stacks));
+		}
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(loaded);
 		if (handler != null) {
 			World world = new World(false);
@@ -63,6 +72,10 @@ public class Launcher {
 					System.out.println("gui " + id + ": " + container.getClass().getName());
 			}
 		}
+	}
+
+	private static String name(ItemStack stack) {
+		return stack.func_77973_b() == null ? "(none)" : String.valueOf(stack.func_77973_b().getRegistryName());
 	}
 
 	private static void print(String name, IForgeRegistry<?> registry) {

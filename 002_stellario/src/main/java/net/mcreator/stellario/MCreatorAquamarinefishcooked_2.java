@@ -67,7 +67,7 @@ public class MCreatorAquamarinefishcooked_2 extends Elementsstellario.ModElement
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorAquamarinefishcooked2FoodEaten.executeProcedure($_dependencies);
 		}

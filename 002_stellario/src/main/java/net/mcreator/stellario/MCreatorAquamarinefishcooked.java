@@ -1,0 +1,49 @@
+package net.mcreator.stellario;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsstellario.ModElement.Tag
+public class MCreatorAquamarinefishcooked extends Elementsstellario.ModElement {
+	@GameRegistry.ObjectHolder("stellario:aquamarinefishcooked")
+	public static final Item block = null;
+
+	public MCreatorAquamarinefishcooked(Elementsstellario instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stellario:aquamarinefishcooked", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// The first cooked stage: 4 hunger with saturation modifier 0.3, between the raw and the _2 fish.
+			super(4, 0.3F, false);
+			func_77655_b("aquamarinefishcooked");
+			setRegistryName("aquamarinefishcooked");
+			func_77637_a(MCreatorStellarFood.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+	}
+}

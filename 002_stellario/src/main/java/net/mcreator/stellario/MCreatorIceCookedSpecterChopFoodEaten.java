@@ -1,0 +1,25 @@
+package net.mcreator.stellario;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsstellario.ModElement.Tag
+public class MCreatorIceCookedSpecterChopFoodEaten extends Elementsstellario.ModElement {
+	public MCreatorIceCookedSpecterChopFoodEaten(Elementsstellario instance) {
+		super(instance, 529);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorIceCookedSpecterChopFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The eater is immune to Freezing for 600 ticks.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFreezingImmunity.potion, (int) 600, (int) 0));
+	}
+}

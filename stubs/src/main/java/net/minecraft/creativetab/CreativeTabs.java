@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+
+	public final String label;
+	public String background = "items.png";
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public CreativeTabs func_78025_a(String background) {
+		this.background = background;
+		return this;
+	}
+}
