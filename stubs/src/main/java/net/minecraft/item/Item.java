@@ -7,16 +7,18 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-	protected int field_77777_bU = 64;
+	public int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
+	public String unlocalizedName;
+	public CreativeTabs tab;
 
 	/** The item form of a block, or null if it has none. */
 	public static Item func_150898_a(Block block) {
@@ -46,6 +48,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tab;
 	}
 
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}
@@ -58,7 +65,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 1F;
 	}
 
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	/** The host calls this when an entity has used the item up (eaten it). */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
 	}
 }

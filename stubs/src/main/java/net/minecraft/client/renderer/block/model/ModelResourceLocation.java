@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
 
-	private final String variant;
+	public final String variant;
 
 	public ModelResourceLocation(String name, String variant) {
 		super(name);
