@@ -15,6 +15,8 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -32,6 +34,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -68,6 +71,12 @@ public class Launcher {
 					System.out.println("gui " + id + ": " + container.getClass().getName());
 			}
 		}
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		furnace.func_77599_b().forEach((input, output) -> System.out.println("smelting: " + input.getRegistryName() + " -> "
+				+ output.func_77973_b().getRegistryName() + " x" + output.func_190916_E() + ", " + furnace.experience(new ItemStack(input, 1)) + " xp"));
+		for (String name : OreDictionary.getOreNames())
+			System.out.println("ore dictionary " + name + ": " + OreDictionary.getOres(name).stream()
+					.map(stack -> String.valueOf(stack.func_77973_b().getRegistryName())).collect(Collectors.joining(", ")));
 	}
 
 	private static void print(String name, IForgeRegistry<?> registry) {

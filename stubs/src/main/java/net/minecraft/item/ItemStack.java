@@ -24,4 +24,6 @@ public class ItemStack {
 	public int func_190916_E() {
 		return item == null ? 0 : count;
 	}
+
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 }

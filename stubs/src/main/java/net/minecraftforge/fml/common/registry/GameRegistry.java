@@ -8,6 +8,8 @@ import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
@@ -29,5 +31,14 @@ public class GameRegistry {
 	@Target({ElementType.TYPE, ElementType.FIELD})
 	public @interface ObjectHolder {
 		String value();
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	/** What the host's furnace asks: the longest burn time any fuel handler gives. */
+	public static int getFuelValue(ItemStack fuel) {
+		return fuelHandlers.stream().mapToInt(handler -> handler.getBurnTime(fuel)).max().orElse(0);
 	}
 }

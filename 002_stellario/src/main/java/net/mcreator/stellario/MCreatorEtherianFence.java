@@ -1,0 +1,53 @@
+package net.mcreator.stellario;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsstellario.ModElement.Tag
+public class MCreatorEtherianFence extends Elementsstellario.ModElement {
+	@GameRegistry.ObjectHolder("stellario:etherianfence")
+	public static final Block block = null;
+
+	public MCreatorEtherianFence(Elementsstellario instance) {
+		super(instance, 779);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("stellario:etherianfence", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			super(Material.field_151575_d, MapColor.field_151663_o);
+			setRegistryName("etherianfence");
+			func_149663_c("etherianfence");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(2F);
+			func_149752_b(3F);
+			func_149715_a(0.3F);
+			func_149713_g(0);
+			func_149647_a(MCreatorInfernoBlocks.tab);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** A cane plant. */
+public class BlockReed extends Block {
+
+	protected BlockReed() {
+		super(Material.field_151585_k);
+	}
+}
