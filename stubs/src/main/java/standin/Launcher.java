@@ -61,12 +61,6 @@ public class Launcher {
 		System.out.println("loot tables: " + LootTableList.func_186374_a());
 		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().keySet() + ", with a bucket: "
 				+ FluidRegistry.getBucketFluids().stream().map(Fluid::getName).collect(Collectors.toList()));
-		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println("smelting: " + name(in) + " -> " + name(out)));
-		for (String ore : OreDictionary.getOreNames()) {
-			List<String> stacks = new ArrayList<>();
-			OreDictionary.getOres(ore).forEach(stack -> stacks.add(name(stack)));
-			System.out.println("ore dictionary " + ore + ": " + String.join(", ", stacks));
-		}
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(loaded);
 		if (handler != null) {
 			World world = new World(false);
@@ -77,10 +71,12 @@ public class Launcher {
 					System.out.println("gui " + id + ": " + container.getClass().getName());
 			}
 		}
-	}
-
-	private static String name(ItemStack stack) {
-		return stack.func_77973_b() == null ? "(none)" : String.valueOf(stack.func_77973_b().getRegistryName());
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		furnace.func_77599_b().forEach((input, output) -> System.out.println("smelting: " + input.getRegistryName() + " -> "
+				+ output.func_77973_b().getRegistryName() + " x" + output.func_190916_E() + ", " + furnace.experience(new ItemStack(input, 1)) + " xp"));
+		for (String name : OreDictionary.getOreNames())
+			System.out.println("ore dictionary " + name + ": " + OreDictionary.getOres(name).stream()
+					.map(stack -> String.valueOf(stack.func_77973_b().getRegistryName())).collect(Collectors.joining(", ")));
 	}
 
 	private static void print(String name, IForgeRegistry<?> registry) {

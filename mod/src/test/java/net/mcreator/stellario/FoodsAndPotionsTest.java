@@ -107,7 +107,7 @@ class FoodsAndPotionsTest {
 			assertSame(recipe[1], output.func_77973_b());
 			assertEquals(1, output.func_190916_E());
 		}
-		assertEquals(5F, FurnaceRecipes.func_77602_a().func_151398_b(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorAquamarinefishraw.block, 1))));
+		assertEquals(5F, FurnaceRecipes.func_77602_a().experience(new ItemStack(MCreatorAquamarinefishraw.block, 1)));
 	}
 
 	@Test

@@ -2,27 +2,27 @@
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.item.ItemStack;
 
-/** Ore names, each with the stacks registered under it. */
+/** Ore names, each with the stacks registered under it in order. */
 public class OreDictionary {
 
 	private static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<>();
 
 	public static void registerOre(String name, ItemStack ore) {
-		ORES.computeIfAbsent(name, k -> new ArrayList<>()).add(ore);
+		ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(ore);
 	}
 
 	public static List<ItemStack> getOres(String name) {
-		return ORES.getOrDefault(name, new ArrayList<>());
+		return Collections.unmodifiableList(ORES.getOrDefault(name, Collections.emptyList()));
 	}
 
-	public static Set<String> getOreNames() {
-		return ORES.keySet();
+	public static String[] getOreNames() {
+		return ORES.keySet().toArray(new String[0]);
 	}
 }

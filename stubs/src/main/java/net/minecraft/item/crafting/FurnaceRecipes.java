@@ -4,38 +4,37 @@ package net.minecraft.item.crafting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Smelting recipes: input stack to output stack, with the experience each gives. */
+/** Smelting recipes keyed by the input's item; a later recipe for the same input replaces the earlier. */
 public class FurnaceRecipes {
 
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 
-	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+	private final Map<Item, ItemStack> results = new LinkedHashMap<>();
+	private final Map<Item, Float> experience = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;
 	}
 
-	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
-		smeltingList.put(input, output);
-		experienceList.put(output, experience);
+	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
+		results.put(input.func_77973_b(), output);
+		experience.put(input.func_77973_b(), xp);
 	}
 
-	/** The output for a stack of the same item, or the empty stack. */
+	/** The result of smelting the input, or the empty stack. */
 	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (!input.func_190926_b() && entry.getKey().func_77973_b() == input.func_77973_b())
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return results.getOrDefault(input.func_77973_b(), ItemStack.field_190927_a);
 	}
 
-	public float func_151398_b(ItemStack output) {
-		return experienceList.getOrDefault(output, 0F);
+	/** The experience the recipe of this input gives. */
+	public float experience(ItemStack input) {
+		return experience.getOrDefault(input.func_77973_b(), 0F);
 	}
 
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
+	public Map<Item, ItemStack> func_77599_b() {
+		return results;
 	}
 }

@@ -36,4 +36,9 @@ public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
+
+	/** What the host's furnace asks: the longest burn time any fuel handler gives. */
+	public static int getFuelValue(ItemStack fuel) {
+		return fuelHandlers.stream().mapToInt(handler -> handler.getBurnTime(fuel)).max().orElse(0);
+	}
 }
