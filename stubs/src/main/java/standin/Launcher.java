@@ -10,17 +10,22 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,6 +36,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -60,6 +66,8 @@ public class Launcher {
 				for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
 					System.out.println("spawn in " + biome.getRegistryName() + ": " + entry.entityClass.getName() + " " + type + " weight "
 							+ entry.itemWeight + ", " + entry.minGroupCount + "-" + entry.maxGroupCount);
+		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().keySet() + ", with a bucket: "
+				+ FluidRegistry.getBucketFluids().stream().map(Fluid::getName).collect(Collectors.toList()));
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(loaded);
 		if (handler != null) {
 			World world = new World(false);
@@ -70,6 +78,12 @@ public class Launcher {
 					System.out.println("gui " + id + ": " + container.getClass().getName());
 			}
 		}
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		furnace.func_77599_b().forEach((input, output) -> System.out.println("smelting: " + input.getRegistryName() + " -> "
+				+ output.func_77973_b().getRegistryName() + " x" + output.func_190916_E() + ", " + furnace.experience(new ItemStack(input, 1)) + " xp"));
+		for (String name : OreDictionary.getOreNames())
+			System.out.println("ore dictionary " + name + ": " + OreDictionary.getOres(name).stream()
+					.map(stack -> String.valueOf(stack.func_77973_b().getRegistryName())).collect(Collectors.joining(", ")));
 	}
 
 	private static void print(String name, IForgeRegistry<?> registry) {
@@ -118,7 +132,7 @@ public class Launcher {
 		}
 
 		// The vanilla entries the mod names stand in the registries before the mod's own.
-		for (String vanilla : new String[]{"Blocks", "Items", "MobEffects", "Biomes", "SoundEvents"})
+		for (String vanilla : new String[]{"Blocks", "MobEffects", "Biomes", "SoundEvents"})
 			Class.forName("net.minecraft.init." + vanilla, true, loader);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object instance = modClass.getConstructor().newInstance();

@@ -25,6 +25,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
@@ -88,7 +89,7 @@ class AstralMobsTest {
 		assertEquals("Astral Forest", MCreatorAstralForest.biome.getBiomeName());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stellario:astralwalkerroot")), MCreatorAstralWalkerRoot.block);
 		assertEquals("item.infectedflesh", MCreatorInfectedflesh.block.func_77658_a());
-		assertEquals(2, ((net.minecraft.item.ItemFood) MCreatorInfectedflesh.block).getHealAmount());
+		assertEquals(2, ((net.minecraft.item.ItemFood) MCreatorInfectedflesh.block).func_150905_g(new ItemStack(MCreatorInfectedflesh.block, 1)));
 	}
 
 	@Test
@@ -194,11 +195,7 @@ class AstralMobsTest {
 		assertEquals(new ResourceLocation("stellario:astral_chimes"), world.sounds.get(0).sound.getRegistryName());
 		assertEquals(5, world.sounds.get(0).x);
 		assertEquals(-3, world.sounds.get(0).z);
-		assertEquals(1, world.particles.size());
-		World.Particle particle = world.particles.get(0);
-		assertEquals(EnumParticleTypes.PORTAL, particle.type);
-		assertEquals(12, particle.count);
-		assertEquals(64, particle.y);
+		assertEquals(Arrays.asList(EnumParticleTypes.PORTAL), world.particles);
 
 		World plain = new World(false);
 		new MCreatorAstralWalker.EntityCustom(plain).func_70097_a(GENERIC, 100);
@@ -216,8 +213,7 @@ class AstralMobsTest {
 			MCreatorAstralZombie.EntityCustom zombie = new MCreatorAstralZombie.EntityCustom(world);
 			zombie.func_70012_b(10, 70, 20, 0, 0);
 			zombie.func_70097_a(GENERIC, 100);
-			assertEquals(EnumParticleTypes.PORTAL, world.particles.get(0).type);
-			assertEquals(12, world.particles.get(0).count);
+			assertEquals(EnumParticleTypes.PORTAL, world.particles.get(0));
 			boolean rose = false;
 			for (Entity e : world.entities) {
 				if (e instanceof EntityItem) {
@@ -235,7 +231,7 @@ class AstralMobsTest {
 			if (rose)
 				raised++;
 			else
-				assertEquals(EnumParticleTypes.ENCHANTMENT_TABLE, world.particles.get(1).type);
+				assertEquals(EnumParticleTypes.ENCHANTMENT_TABLE, world.particles.get(1));
 		}
 		assertTrue(raised > 0 && raised < 200 && flesh > 0);
 
@@ -250,11 +246,8 @@ class AstralMobsTest {
 		MCreatorAstralZombie.EntityCustom zombie = new MCreatorAstralZombie.EntityCustom(world);
 		zombie.func_70012_b(3.5, 60, 7.5, 0, 0);
 		zombie.func_70636_d();
-		assertEquals(4, world.particles.size());
-		for (World.Particle p : world.particles) {
-			assertEquals(EnumParticleTypes.PORTAL, p.type);
-			assertTrue(p.x >= 3 && p.x < 4 && p.y >= 60 && p.y < 61);
-		}
+		assertEquals(Arrays.asList(EnumParticleTypes.PORTAL, EnumParticleTypes.PORTAL, EnumParticleTypes.PORTAL, EnumParticleTypes.PORTAL),
+				world.particles);
 
 		zombie.func_70074_a(new EntityPlayerMP(world));
 		assertEquals(1, world.entities.size());

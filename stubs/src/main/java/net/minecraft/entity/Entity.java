@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -32,6 +33,7 @@ public class Entity {
 	public float width = 0.6f;
 	public float height = 1.8f;
 	public boolean isDead;
+	private int fire;
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		field_70165_t = field_70169_q = x;
@@ -79,5 +81,21 @@ public class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
 	}
 }

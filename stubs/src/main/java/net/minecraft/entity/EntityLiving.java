@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -44,7 +43,7 @@ public class EntityLiving extends EntityLivingBase {
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
 		Item drop = func_146068_u();
-		if (drop != null && drop != Items.field_190931_a && !field_70170_p.field_72995_K)
+		if (drop != null && !field_70170_p.field_72995_K)
 			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop, 1)));
 	}
 }

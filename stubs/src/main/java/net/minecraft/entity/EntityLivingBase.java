@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,12 +22,13 @@ public class EntityLivingBase extends Entity {
 	}
 
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
-	private final Map<Potion, PotionEffect> potionEffects = new LinkedHashMap<>();
+	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private float health;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
 
+	/** Health starts at the max health attribute (20 unless a mob sets its own). */
 	{
 		func_110147_ax();
 		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
@@ -46,11 +48,31 @@ public class EntityLivingBase extends Entity {
 		return attributes.get(attribute);
 	}
 
-	public float func_110143_aJ() {
-		return health;
+	/** A stronger effect, or a longer one of the same strength, replaces the one active. */
+	public void func_70690_d(PotionEffect effect) {
+		PotionEffect old = activePotions.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c()
+				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
+			activePotions.put(effect.func_188419_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return activePotions.values();
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotions.get(potion);
+	}
+
+	/** What the host does each tick: every active effect ticks, the run-out ones go. */
+	public void updatePotionEffects() {
+		for (PotionEffect effect : new ArrayList<>(activePotions.values()))
+			if (!effect.func_76455_a(this) && activePotions.get(effect.func_188419_a()) == effect)
+				activePotions.remove(effect.func_188419_a());
 	}
 
 	/** Damage lowers the health; at none left the entity dies. */
+	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (isDead)
 			return false;
@@ -58,6 +80,10 @@ public class EntityLivingBase extends Entity {
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	public float func_110143_aJ() {
+		return health;
 	}
 
 	public void func_70645_a(DamageSource source) {
@@ -91,13 +117,5 @@ public class EntityLivingBase extends Entity {
 
 	public Random func_70681_au() {
 		return field_70146_Z;
-	}
-
-	public void func_70690_d(PotionEffect effect) {
-		potionEffects.put(effect.func_188419_a(), effect);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return potionEffects.values();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
 
-	public static final Block field_150350_a = new Block().setRegistryName(new ResourceLocation("air"));
+	public static final Block field_150350_a = new Block(null).setRegistryName(new ResourceLocation("air"));
 
 	static {
 		ForgeRegistries.BLOCKS.register(field_150350_a);

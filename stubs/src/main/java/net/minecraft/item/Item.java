@@ -5,22 +5,33 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Items;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-	private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
-	protected int field_77777_bU = 64;
-	private String unlocalizedName;
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-	/** The item form of a block; air where the block has none. */
+	public int field_77777_bU = 64;
+	private int maxDamage;
+	public String unlocalizedName;
+	public CreativeTabs tab;
+
+	/** The item form of a block, or null if it has none. */
 	public static Item func_150898_a(Block block) {
-		return BLOCK_ITEMS.getOrDefault(block, Items.field_190931_a);
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
+		unlocalizedName = name;
 		return this;
 	}
 
@@ -28,12 +39,42 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "item." + unlocalizedName;
 	}
 
-	public Item func_77625_d(int size) {
-		this.field_77777_bU = size;
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1F;
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** The host calls this when an entity has used the item up (eaten it). */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
 	}
 }

@@ -5,8 +5,10 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -19,5 +21,17 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	public int func_190916_E() {
+		return item == null ? 0 : count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
 	}
 }

@@ -5,14 +5,15 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 
-	public final String type;
+	public final String field_76373_n;
 
 	public DamageSource(String type) {
-		this.type = type;
+		this.field_76373_n = type;
 	}
 
 	/** The entity that struck the blow itself (an arrow, a thrown potion), if any. */

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	PORTAL, ENCHANTMENT_TABLE
+	EXPLOSION_NORMAL, FLAME, PORTAL, ENCHANTMENT_TABLE
 }

@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
 /** A world as plain state; the client's and the server's are separate objects. */
-public class World {
+public class World implements IBlockAccess {
 
 	public final boolean field_72995_K;
 	public WorldProvider field_73011_w = new WorldProvider(0);
@@ -46,7 +46,8 @@ public class World {
 
 	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Particle> particles = new ArrayList<>();
+	/** Particles the world is asked to show, one entry per call. */
+	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
@@ -56,7 +57,7 @@ public class World {
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... parameters) {
-		particles.add(new Particle(type, x, y, z, 1));
+		particles.add(type);
 	}
 
 	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -70,21 +71,6 @@ public class World {
 	/** No block has a collision box here. */
 	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
 		return new ArrayList<>();
-	}
-
-	/** Particles shown: their kind, place and number. */
-	public static class Particle {
-		public final EnumParticleTypes type;
-		public final double x, y, z;
-		public final int count;
-
-		public Particle(EnumParticleTypes type, double x, double y, double z, int count) {
-			this.type = type;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.count = count;
-		}
 	}
 
 	/** A sound played and where. */

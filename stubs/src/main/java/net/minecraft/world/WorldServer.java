@@ -3,14 +3,15 @@ package net.minecraft.world;
 
 import net.minecraft.util.EnumParticleTypes;
 
+/** The server's world; particles it is asked to show are recorded in the world's list, one entry per call. */
 public class WorldServer extends World {
 
 	public WorldServer() {
 		super(false);
 	}
 
-	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double dx, double dy, double dz, double speed,
-			int... parameters) {
-		particles.add(new Particle(type, x, y, z, count));
+	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset,
+			double zOffset, double speed, int... parameters) {
+		particles.add(type);
 	}
 }
