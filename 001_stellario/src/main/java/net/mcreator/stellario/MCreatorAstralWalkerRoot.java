@@ -33,6 +33,7 @@ public class MCreatorAstralWalkerRoot extends Elementsstellario.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("astralwalkerroot");
 			setRegistryName("astralwalkerroot");
+			func_77637_a(MCreatorInfernoMaterials.tab);
 		}
 	}
 }

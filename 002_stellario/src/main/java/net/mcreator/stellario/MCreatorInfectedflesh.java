@@ -36,6 +36,7 @@ public class MCreatorInfectedflesh extends Elementsstellario.ModElement {
 			super(2, 0.2f, true);
 			func_77655_b("infectedflesh");
 			setRegistryName("infectedflesh");
+			func_77637_a(MCreatorStellarFood.tab);
 			this.func_77625_d(64);
 		}
 

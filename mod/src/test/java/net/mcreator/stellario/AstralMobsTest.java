@@ -72,7 +72,8 @@ class AstralMobsTest {
 				{"astralwalkeroverworld", 50, 32, -1, -1, MCreatorAstralWalkerOverworld.EntityCustom.class},
 				{"astralwalkernether", 52, 32, -1, -1, MCreatorAstralWalkerNether.EntityCustom.class},
 				{"astralwalkerend", 54, 32, -1, -1, MCreatorAstralWalkerEnd.EntityCustom.class},
-				{"floater", 45, 64, -1, -1, MCreatorFloater.EntityCustom.class}, {"bluby", 47, 64, -1, -1, MCreatorBluby.EntityCustom.class}};
+				{"floater", 45, 64, -1, -1, MCreatorFloater.EntityCustom.class}, {"bluby", 47, 64, -1, -1, MCreatorBluby.EntityCustom.class},
+				{"aquamarinespirit", 26, 64, -1, -1, MCreatorAquamarinespirit.EntityCustom.class}};
 		for (Object[] mob : mobs) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("stellario", (String) mob[0]));
 			assertEquals(mob[0], entry.name);
@@ -88,7 +89,9 @@ class AstralMobsTest {
 		assertSame(biome("stellario:astralforest"), MCreatorAstralForest.biome);
 		assertEquals("Astral Forest", MCreatorAstralForest.biome.getBiomeName());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("stellario:astralwalkerroot")), MCreatorAstralWalkerRoot.block);
+		assertSame(MCreatorInfernoMaterials.tab, MCreatorAstralWalkerRoot.block.tab);
 		assertEquals("item.infectedflesh", MCreatorInfectedflesh.block.func_77658_a());
+		assertSame(MCreatorStellarFood.tab, MCreatorInfectedflesh.block.tab);
 		assertEquals(2, ((net.minecraft.item.ItemFood) MCreatorInfectedflesh.block).func_150905_g(new ItemStack(MCreatorInfectedflesh.block, 1)));
 	}
 
@@ -120,7 +123,9 @@ class AstralMobsTest {
 						MCreatorAstralWalkerRoot.block},
 				{new MCreatorAstralWalkerEnd.EntityCustom(world), 0.625f, 2.125f, 2, 0.5, 15, 2, EnumCreatureAttribute.UNDEAD, MCreatorAstralWalkerRoot.block},
 				{new MCreatorFloater.EntityCustom(world), 1f, 1.5f, 3, 0.3, 15, 2, EnumCreatureAttribute.UNDEFINED, null},
-				{new MCreatorBluby.EntityCustom(world), 0.625f, 0.875f, 0, 0.3, 10, 3, EnumCreatureAttribute.UNDEFINED, null}};
+				{new MCreatorBluby.EntityCustom(world), 0.625f, 0.875f, 0, 0.3, 10, 3, EnumCreatureAttribute.UNDEFINED, null},
+				{new MCreatorAquamarinespirit.EntityCustom(world), 0.6f, 0.5f, 5, 0.2, 10, 2, EnumCreatureAttribute.UNDEFINED,
+						MCreatorAquamarinefishraw.block}};
 		for (Object[] row : mobs) {
 			EntityLiving mob = (EntityLiving) row[0];
 			String name = mob.getClass().getName();
@@ -183,6 +188,21 @@ class AstralMobsTest {
 		assertEquals(40f, fresh.func_110143_aJ());
 		MCreatorAstralWalker.EntityCustom walker = new MCreatorAstralWalker.EntityCustom(world);
 		assertFalse(walker.func_70097_a(DamageSource.field_76367_g, 5));
+	}
+
+	@Test
+	void aquamarineSpiritSwimsFightsBackAndSpawnsOnlyWhereNoOneStands() {
+		World world = new World(false);
+		MCreatorAquamarinespirit.EntityCustom spirit = new MCreatorAquamarinespirit.EntityCustom(world);
+		assertEquals("1Wander 2Swimming 3LookIdle 4Follow 5LeapAtTarget 6AttackMelee", tasks(spirit.field_70714_bg));
+		assertEquals("7HurtByTarget", tasks(spirit.field_70715_bh));
+		assertTrue(spirit.func_70648_aU());
+		assertFalse(spirit.func_96092_aw());
+		assertTrue(spirit.func_70601_bi());
+		assertFalse(spirit.func_70097_a(DamageSource.field_76369_e, 5));
+		assertTrue(spirit.func_70058_J());
+		world.func_72838_d(new MCreatorAquamarinespirit.EntityCustom(world));
+		assertFalse(spirit.func_70058_J());
 	}
 
 	@Test

@@ -83,6 +83,11 @@ public class Entity {
 	public void func_70100_b_(EntityPlayer player) {
 	}
 
+	/** Whether water pushes it along. */
+	public boolean func_96092_aw() {
+		return true;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

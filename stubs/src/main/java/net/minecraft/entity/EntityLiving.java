@@ -34,6 +34,16 @@ public class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** Whether it may spawn where it stands. */
+	public boolean func_70601_bi() {
+		return true;
+	}
+
+	/** Whether its place is free for it to spawn. */
+	public boolean func_70058_J() {
+		return true;
+	}
+
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

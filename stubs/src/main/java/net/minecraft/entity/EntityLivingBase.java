@@ -118,4 +118,9 @@ public class EntityLivingBase extends Entity {
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
+
+	/** Whether it can breathe under water. */
+	public boolean func_70648_aU() {
+		return false;
+	}
 }

@@ -68,6 +68,17 @@ public class World implements IBlockAccess {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** True when no other entity of this world overlaps the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : entities) {
+			AxisAlignedBB o = other.func_174813_aQ();
+			if (other != entity && !other.isDead && o.minX < box.maxX && o.maxX > box.minX && o.field_72338_b < box.maxY
+					&& o.maxY > box.field_72338_b && o.minZ < box.maxZ && o.maxZ > box.minZ)
+				return false;
+		}
+		return true;
+	}
+
 	/** No block has a collision box here. */
 	public List<AxisAlignedBB> func_184144_a(Entity entity, AxisAlignedBB box) {
 		return new ArrayList<>();
