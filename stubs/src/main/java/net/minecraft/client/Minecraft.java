@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.world.World;
+import net.minecraft.client.renderer.RenderItem;
 
 /** The client: its world, and tasks run at once on the one thread there is. */
 public class Minecraft {
@@ -16,5 +17,11 @@ public class Minecraft {
 
 	public void func_152344_a(Runnable task) {
 		task.run();
+	}
+
+	private final RenderItem renderItem = new RenderItem();
+
+	public RenderItem func_175599_af() {
+		return renderItem;
 	}
 }

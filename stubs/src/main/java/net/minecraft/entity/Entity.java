@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.util.math.Vec3d;
 
 public class Entity {
 
@@ -9,5 +10,19 @@ public class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70125_A, field_70127_C;
+	public boolean field_70128_L;
+
+	/** One tick of this entity. */
+	public void func_70071_h_() {
+	}
+
+	/** The look direction from yaw and pitch, in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

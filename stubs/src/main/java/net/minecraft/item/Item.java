@@ -2,6 +2,95 @@
 package net.minecraft.item;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+	/** The item each block stands as in a stack. */
+	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+	protected static Random field_77697_d = new Random();
+	protected int field_77777_bU = 64;
+	public int maxDamage;
+	public boolean full3D;
+	public String unlocalizedName;
+	public CreativeTabs creativeTab;
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public Item func_77664_n() {
+		this.full3D = true;
+		return this;
+	}
+
+	public Item func_77655_b(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.creativeTab = tab;
+		return this;
+	}
+
+	/** Released after use. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase user, int timeLeft) {
+	}
+
+	/** Right-clicked. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	/** Called each tick for a worn piece. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float damage;
+		public final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+	}
 }

@@ -1,5 +1,72 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+
 public class ItemStack {
+
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.BLOCK_ITEMS.get(block), count);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** Metadata and damage are one number here. */
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = damage;
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.maxDamage > 0;
+	}
+
+	/** Adds damage; true when the stack is worn past its durability. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage > item.maxDamage;
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase user) {
+		if (func_96631_a(amount, null, null)) {
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
 }

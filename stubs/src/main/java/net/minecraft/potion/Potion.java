@@ -4,4 +4,12 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+
+	public final boolean isBad;
+	public final int liquidColor;
+
+	protected Potion(boolean isBad, int liquidColor) {
+		this.isBad = isBad;
+		this.liquidColor = liquidColor;
+	}
 }

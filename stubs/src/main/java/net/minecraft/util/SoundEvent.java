@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
@@ -9,5 +11,16 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
+	}
+
+	/** Look-up by name in the sound registry. */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(
+			ForgeRegistries.SOUND_EVENTS::getValue);
+
+	static {
+		for (String name : new String[]{"entity.arrow.shoot", "item.armor.equip_gold", "item.armor.equip_iron", "block.lava.extinguish"}) {
+			ResourceLocation location = new ResourceLocation("minecraft", name);
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
+		}
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 
 public class EntityPlayer extends EntityLivingBase {
 
@@ -10,5 +12,26 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public EnumHand activeHand;
+
+	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
+	}
+
+	/** The main hand holds the first slot. */
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(0) : ItemStack.field_190927_a;
+	}
+
+	/** Worn armour ticks with its wearer. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+	/** Creative mode. */
+	public boolean field_75098_d;
+}
