@@ -69,7 +69,7 @@ class ArmourToolsTest {
 				assertEquals(((int[]) set[3])[slot], piece.protection);
 				assertEquals(set[4], piece.material.enchantability);
 				assertEquals(set[5], piece.material.toughness);
-				assertSame(MCreatorStellarArmor.tab, piece.creativeTab);
+				assertSame(MCreatorStellarArmor.tab, piece.tab);
 			}
 		}
 		assertEquals("tabstellararmor", MCreatorStellarArmor.tab.label);
@@ -80,8 +80,8 @@ class ArmourToolsTest {
 		EntityPlayerMP full = wearing(MCreatorAquagold.boots, MCreatorAquagold.legs, MCreatorAquagold.body, MCreatorAquagold.helmet);
 		full.func_70071_h_();
 		PotionEffect luck = effect(full, MobEffects.field_188425_z);
-		assertEquals(2, luck.amplifier);
-		assertEquals(100, luck.duration);
+		assertEquals(2, luck.func_76458_c());
+		assertEquals(100, luck.func_76459_b());
 
 		EntityPlayerMP three = wearing(MCreatorAquagold.boots, MCreatorAquagold.legs, MCreatorAquagold.body, null);
 		three.func_70071_h_();
@@ -99,9 +99,34 @@ class ArmourToolsTest {
 			player.func_70071_h_();
 			assertEquals(1, player.func_70651_bq().size());
 			PotionEffect effect = effect(player, effects[slot]);
-			assertEquals(100, effect.duration);
-			assertEquals(0, effect.amplifier);
+			assertEquals(100, effect.func_76459_b());
+			assertEquals(0, effect.func_76458_c());
 		}
+	}
+
+	@Test
+	void infernalPiecesAreRegisteredWithTheirMaterialAndTheFullSetGivesHeatImmunity() {
+		int[] protection = {4, 6, 8, 4};
+		String[] pieces = {"boots", "legs", "body", "helmet"};
+		for (int slot = 0; slot < 4; slot++) {
+			ItemArmor piece = (ItemArmor) item("infernal" + pieces[slot]);
+			assertEquals(slot, piece.armorType.ordinal());
+			assertEquals(71, piece.material.durability);
+			assertEquals(protection[slot], piece.protection);
+			assertEquals(21, piece.material.enchantability);
+			assertEquals(3f, piece.material.toughness);
+			assertSame(MCreatorStellarArmor.tab, piece.tab);
+		}
+		EntityPlayerMP full = wearing(MCreatorInfernal.boots, MCreatorInfernal.legs, MCreatorInfernal.body, MCreatorInfernal.helmet);
+		full.func_70071_h_();
+		assertNotNull(MCreatorHeatImmunity.potion);
+		PotionEffect immunity = effect(full, MCreatorHeatImmunity.potion);
+		assertEquals(100, immunity.func_76459_b());
+		assertEquals(0, immunity.func_76458_c());
+
+		EntityPlayerMP three = wearing(MCreatorInfernal.boots, null, MCreatorInfernal.body, MCreatorInfernal.helmet);
+		three.func_70071_h_();
+		assertTrue(three.func_70651_bq().isEmpty());
 	}
 
 	@Test
@@ -111,12 +136,14 @@ class ArmourToolsTest {
 		System.setErr(new PrintStream(log, true));
 		try {
 			MCreatorInfernalHelmetTickEvent.executeProcedure(new HashMap<>());
+			MCreatorInfernalBodyTickEvent.executeProcedure(new HashMap<>());
 			MCreatorPearlArmorBootsTickEvent.executeProcedure(new HashMap<>());
 			MCreatorSnowballCannonEmptyRangedItemUsed.executeProcedure(new HashMap<>());
 		} finally {
 			System.setErr(err);
 		}
 		assertEquals("Failed to load dependency entity for procedure MCreatorInfernalHelmetTickEvent!\n"
+				+ "Failed to load dependency entity for procedure MCreatorInfernalBodyTickEvent!\n"
 				+ "Failed to load dependency entity for procedure MCreatorPearlArmorBootsTickEvent!\n"
 				+ "Failed to load dependency entity for procedure MCreatorSnowballCannonEmptyRangedItemUsed!\n", log.toString());
 	}
@@ -138,7 +165,7 @@ class ArmourToolsTest {
 			assertEquals(tool[5], material.efficiency);
 			assertEquals(tool[6], material.damage);
 			assertEquals(tool[7], material.enchantability);
-			assertSame(MCreatorInfernoTools.tab, item.creativeTab);
+			assertSame(MCreatorInfernoTools.tab, item.tab);
 		}
 		assertSame(MCreatorStarPick.block, item("starpick"));
 		assertEquals("tabinfernotools", MCreatorInfernoTools.tab.label);

@@ -5,21 +5,32 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+
 	public final String label;
-	public String backgroundImage;
+	public String background = "items.png";
 
 	public CreativeTabs(String label) {
 		this.label = label;
 	}
 
+	public String func_78013_b() {
+		return label;
+	}
+
 	public abstract ItemStack func_78016_d();
+
+	public CreativeTabs func_78025_a(String background) {
+		this.background = background;
+		return this;
+	}
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public CreativeTabs func_78025_a(String image) {
-		this.backgroundImage = image;
-		return this;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -12,7 +13,7 @@ public class Blocks {
 	public static final Block field_150433_aE = block("snow");
 
 	private static Block block(String name) {
-		Block block = new Block().setRegistryName("minecraft:" + name);
+		Block block = new Block(new Material()).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft:" + name));
 		return block;

@@ -1,13 +1,14 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.item;
 
-import net.minecraftforge.registries.IForgeRegistryEntry;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -15,17 +16,23 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-	/** The item each block stands as in a stack. */
-	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static Random field_77697_d = new Random();
-	protected int field_77777_bU = 64;
-	public int maxDamage;
+
+	public int field_77777_bU = 64;
+	int maxDamage;
 	public boolean full3D;
 	public String unlocalizedName;
-	public CreativeTabs creativeTab;
+	public CreativeTabs tab;
+
+	/** The item form of a block, or null if it has none. */
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
@@ -38,13 +45,46 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
+		unlocalizedName = name;
 		return this;
 	}
 
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
 	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
+		this.tab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1F;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
 	}
 
 	/** Released after use. */
@@ -56,16 +96,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.NONE;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
+	/** The host calls this when an entity has used the item up (eaten it). */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {

@@ -3,13 +3,13 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** The item of a block; it makes the block's item known to ItemStack(Block, int). */
+/** The item form of a block; the host finds it again from the block. */
 public class ItemBlock extends Item {
 
-	public final Block block;
+	protected final Block block;
 
 	public ItemBlock(Block block) {
 		this.block = block;
-		BLOCK_ITEMS.put(block, this);
+		BLOCK_TO_ITEM.put(block, this);
 	}
 }

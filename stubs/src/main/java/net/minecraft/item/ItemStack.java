@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
@@ -12,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 public class ItemStack {
 
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
 	private final Item item;
 	private int count;
 	private int damage;
@@ -23,7 +25,7 @@ public class ItemStack {
 	}
 
 	public ItemStack(Block block, int count) {
-		this(Item.BLOCK_ITEMS.get(block), count);
+		this(Item.func_150898_a(block), count);
 	}
 
 	public Item func_77973_b() {
@@ -31,15 +33,15 @@ public class ItemStack {
 	}
 
 	public int func_190916_E() {
-		return count;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return item == null ? 0 : count;
 	}
 
 	public void func_190918_g(int amount) {
 		count -= amount;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
 	}
 
 	/** Metadata and damage are one number here. */

@@ -10,7 +10,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
 /** A world as plain state; the client's and the server's are separate objects. */
-public class World {
+public class World implements IBlockAccess {
 
 	public final boolean field_72995_K;
 	public WorldProvider field_73011_w = new WorldProvider(0);

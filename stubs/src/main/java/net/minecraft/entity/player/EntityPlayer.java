@@ -2,9 +2,10 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 
@@ -16,6 +17,11 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public EnumHand activeHand;
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
 
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;

@@ -1,9 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -17,18 +19,29 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	/** 36 main slots and 4 armour slots (feet first), empty to begin with. */
-	public final List<ItemStack> field_70462_a = Arrays.asList(empty(36));
-	public final List<ItemStack> field_70460_b = Arrays.asList(empty(4));
-
-	private static ItemStack[] empty(int size) {
-		ItemStack[] stacks = new ItemStack[size];
-		Arrays.fill(stacks, ItemStack.field_190927_a);
-		return stacks;
-	}
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 
 	/** Main slots first, then armour. */
 	public ItemStack func_70301_a(int index) {
 		return index < field_70462_a.size() ? field_70462_a.get(index) : field_70460_b.get(index - field_70462_a.size());
+	}
+
+	/** Puts the stack in the first empty main slot; false when there is none. */
+	public boolean func_70441_c(ItemStack stack) {
+		for (int slot = 0; slot < field_70462_a.size(); slot++)
+			if (field_70462_a.get(slot).func_190926_b()) {
+				field_70462_a.set(slot, stack);
+				return true;
+			}
+		return false;
+	}
+
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack held : field_70462_a)
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
 	}
 
 	/** Takes up to count of the item (any metadata when meta is -1) out of the main slots; returns how many. */

@@ -11,4 +11,9 @@ public class ModelResourceLocation extends ResourceLocation {
 		super(name);
 		this.variant = variant;
 	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
 }
