@@ -19,6 +19,7 @@ public class EntityLivingBase extends Entity {
 
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private float health = 20F;
+	private int arrowsStuck;
 
 	/** A stronger effect, or a longer one of the same strength, replaces the one active. */
 	public void func_70690_d(PotionEffect effect) {
@@ -51,5 +52,13 @@ public class EntityLivingBase extends Entity {
 
 	public float func_110143_aJ() {
 		return health;
+	}
+
+	public int func_85035_bI() {
+		return arrowsStuck;
+	}
+
+	public void func_85034_r(int count) {
+		arrowsStuck = count;
 	}
 }

@@ -1,22 +1,31 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static Random field_77697_d = new Random();
 
 	public int field_77777_bU = 64;
-	private int maxDamage;
+	int maxDamage;
+	public boolean full3D;
 	public String unlocalizedName;
 	public CreativeTabs tab;
 
@@ -27,6 +36,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public Item func_77664_n() {
+		this.full3D = true;
 		return this;
 	}
 
@@ -73,8 +87,43 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return false;
 	}
 
+	/** Released after use. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase user, int timeLeft) {
+	}
+
+	/** Right-clicked. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
 	/** The host calls this when an entity has used the item up (eaten it). */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	/** Called each tick for a worn piece. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float damage;
+		public final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
 	}
 }

@@ -17,7 +17,10 @@ public class ModelLoader {
 	public static final Map<Item, ItemMeshDefinition> meshDefinitions = new HashMap<>();
 	public static final Map<Block, StateMapperBase> stateMappers = new HashMap<>();
 
+	/** A model for an item that is not there (a holder left null) is an error, as in the host. */
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		if (item == null)
+			throw new NullPointerException("No item for model " + model);
 		itemModels.put(item, model);
 	}
 
