@@ -37,7 +37,7 @@ public class MCreatorDriedClam extends Elementsstellario.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("driedclam");
 			setRegistryName("driedclam");
-			func_77637_a(MCreatorInfernoMaterials.tab);
+			func_77637_a(MCreatorStellarFood.tab);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.stellario;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -36,7 +35,7 @@ public class MCreatorHeatshield extends Elementsstellario.ModElement {
 		public ItemCustom() {
 			func_77655_b("heatshield");
 			setRegistryName("heatshield");
-			func_77637_a(CreativeTabs.field_78026_f);
+			func_77637_a(MCreatorInfernoMaterials.tab);
 			func_77625_d(1);
 		}
 	}

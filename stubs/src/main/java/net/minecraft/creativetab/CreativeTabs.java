@@ -5,13 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 
-	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
-		@Override
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
-		}
-	};
-
 	public final String label;
 	public String background = "items.png";
 
