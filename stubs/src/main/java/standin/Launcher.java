@@ -137,6 +137,7 @@ public class Launcher {
 		Minecraft.func_71410_x().field_71441_e = new World(true);
 		// The vanilla entries the mod names.
 		Class.forName("net.minecraft.init.MobEffects");
+		Class.forName("net.minecraft.init.Blocks");
 
 		lifecycle(instance, new FMLPreInitializationEvent(table));
 		registry(ForgeRegistries.BLOCKS);

@@ -1,5 +1,8 @@
 package net.mcreator.stellario;
 
+import java.util.HashMap;
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -61,6 +64,23 @@ public class MCreatorStellarGrassSpreadable extends Elementsstellario.ModElement
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(MCreatorInfernoBlocks.tab);
+			func_149675_a(true);
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorStellarGrassSpread.executeProcedure($_dependencies);
+			}
 		}
 
 		/**

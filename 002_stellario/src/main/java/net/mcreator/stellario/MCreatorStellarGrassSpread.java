@@ -258,14 +258,21 @@ public class MCreatorStellarGrassSpread extends Elementsstellario.ModElement {
         if (Math.random() >= 0.9D) {
             // This stage converts neighbours equal to Blocks.field_150349_c instead of
             // MCreatorStellarDirt. With 10% per roll, each such neighbour has a 0.1 × 0.1 = 1%
-            // chance per call. Its list has 13 entries, because (x-1, y, z) is not checked. It
-            // reads the world after the first stage's writes, so positions changed there are seen
-            // in their new state.
+            // chance per call. It checks the same 14 positions as the first stage. It reads the
+            // world after the first stage's writes, so positions changed there are seen in their
+            // new state.
             if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
                     && (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
                 world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+                        MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
+            }
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+                    .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+                    && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+                    .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
             if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
@@ -274,9 +281,7 @@ public class MCreatorStellarGrassSpread extends Elementsstellario.ModElement {
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            // This neighbour, (x, y, z-1), rolls at 50% rather than 10%, giving 0.1 × 0.5 = 5% per
-            // call.
-            if (Math.random() >= 0.5D && (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
                     && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
                 world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),

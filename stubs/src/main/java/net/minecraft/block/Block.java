@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
@@ -13,11 +14,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A block as its settings, with the hooks the host calls when it is mined, walked on or picked. */
@@ -160,5 +163,44 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		else
 			getDrops(drops, world, pos, defaultState, fortune);
 		return drops;
+	}
+
+	private boolean ticksRandomly;
+
+	public Block func_149675_a(boolean ticksRandomly) {
+		this.ticksRandomly = ticksRandomly;
+		return this;
+	}
+
+	/** Whether the host gives this block random ticks. */
+	public boolean func_149653_t() {
+		return ticksRandomly;
+	}
+
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+	}
+
+	/** The state of a metadata value; the stand-in keeps one state per block. */
+	public IBlockState func_176203_a(int meta) {
+		return defaultState;
+	}
+
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+		return false;
+	}
+
+	/** The host calls this when a player starts to break the block. */
+	public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {
+	}
+
+	/** The host calls this when a player right-clicks the block; true when something happened. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing,
+			float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** The host calls this when a player has broken the block: it becomes air. */
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
+		return world.func_175698_g(pos);
 	}
 }

@@ -9,4 +9,5 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType();
 	public static final SoundType field_185853_f = new SoundType();
 	public static final SoundType field_185855_h = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
 }

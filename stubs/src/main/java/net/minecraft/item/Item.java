@@ -8,6 +8,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -76,5 +81,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The host calls this when an entity has used the item up (eaten it). */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
+	}
+
+	/** The host calls this when a player uses the item on a block. */
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return EnumActionResult.PASS;
 	}
 }

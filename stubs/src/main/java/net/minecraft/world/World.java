@@ -1,6 +1,16 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
 /** A world as plain state; the client's and the server's are separate objects. */
@@ -27,5 +37,49 @@ public class World implements IBlockAccess {
 
 	public MapStorage getPerWorldStorage() {
 		return perWorldStorage;
+	}
+
+	/** Block states by position; air where nothing was set. */
+	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	/** What every position answers for sky and light, as a test sets them. */
+	public boolean skyVisible = true;
+	public int light = 15;
+
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175698_g(BlockPos pos) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public boolean func_175678_i(BlockPos pos) {
+		return skyVisible;
+	}
+
+	public int func_175671_l(BlockPos pos) {
+		return light;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** What the host does when it picks this position for a random tick. */
+	public void randomTick(BlockPos pos, Random random) {
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c().func_149653_t())
+			state.func_177230_c().func_180650_b(this, pos, state, random);
 	}
 }

@@ -5,4 +5,5 @@ public class MapColor {
 
 	public static final MapColor field_151674_s = new MapColor();
 	public static final MapColor field_151679_y = new MapColor();
+	public static final MapColor field_151675_r = new MapColor();
 }

@@ -10,4 +10,7 @@ public class Material {
 	public static final Material field_151586_h = new Material();
 	public static final Material field_151584_j = new Material();
 	public static final Material field_151595_p = new Material();
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151585_k = new Material();
 }

@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
 
@@ -17,5 +22,18 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	public Container field_71070_bA;
+
+	/** Asks the mod's GUI handler: the server side opens the container, the client side the screen. */
+	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		if (handler == null)
+			return;
+		if (world.field_72995_K)
+			Minecraft.func_71410_x().field_71462_r = (GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z);
+		else
+			field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
