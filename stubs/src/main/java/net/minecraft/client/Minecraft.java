@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.world.World;
 import net.minecraft.client.renderer.RenderItem;
 
@@ -24,4 +25,6 @@ public class Minecraft {
 	public RenderItem func_175599_af() {
 		return renderItem;
 	}
+
+	public GuiScreen field_71462_r;
 }

@@ -14,7 +14,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -125,5 +127,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.damage = damage;
 			this.enchantability = enchantability;
 		}
+	}
+
+	/** The host calls this when a player uses the item on a block. */
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return EnumActionResult.PASS;
 	}
 }
