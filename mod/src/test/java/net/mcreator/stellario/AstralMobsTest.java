@@ -76,7 +76,7 @@ class AstralMobsTest {
 				{"aquamarinespirit", 26, 64, -1, -1, MCreatorAquamarinespirit.EntityCustom.class}};
 		for (Object[] mob : mobs) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("stellario", (String) mob[0]));
-			assertEquals(mob[0], entry.name);
+			assertEquals(mob[0], entry.getName());
 			assertEquals(mob[1], entry.networkId);
 			assertEquals(mob[2], entry.trackingRange);
 			assertEquals(1, entry.updateFrequency);
@@ -84,7 +84,7 @@ class AstralMobsTest {
 			assertTrue(entry.hasEgg);
 			assertEquals(mob[3], entry.eggPrimary);
 			assertEquals(mob[4], entry.eggSecondary);
-			assertSame(mob[5], entry.entityClass);
+			assertSame(mob[5], entry.getEntityClass());
 		}
 		assertSame(biome("stellario:astralforest"), MCreatorAstralForest.biome);
 		assertEquals("Astral Forest", MCreatorAstralForest.biome.getBiomeName());
@@ -140,10 +140,10 @@ class AstralMobsTest {
 				assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 5), name);
 			assertEquals(((Number) row[5]).floatValue() - 1, mob.func_110143_aJ(), name);
 
-			world.entities.clear();
+			world.field_72996_f.clear();
 			mob.func_70097_a(GENERIC, 100);
-			assertTrue(mob.isDead);
-			List<Object> drops = world.entities.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).getItem().func_77973_b())
+			assertTrue(mob.field_70128_L);
+			List<Object> drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d().func_77973_b())
 					.distinct().collect(Collectors.toList());
 			if (row[8] != null)
 				assertEquals(Arrays.asList(row[8]), drops, name);
@@ -211,15 +211,15 @@ class AstralMobsTest {
 		MCreatorAstralWalkerNether.EntityCustom walker = new MCreatorAstralWalkerNether.EntityCustom(world);
 		walker.func_70012_b(5.7, 64, -3.2, 0, 0);
 		walker.func_70097_a(GENERIC, 100);
-		assertEquals(1, world.sounds.size());
-		assertEquals(new ResourceLocation("stellario:astral_chimes"), world.sounds.get(0).sound.getRegistryName());
-		assertEquals(5, world.sounds.get(0).x);
-		assertEquals(-3, world.sounds.get(0).z);
+		assertEquals(1, world.playedSounds.size());
+		assertEquals(new ResourceLocation("stellario:astral_chimes"), world.playedSounds.get(0).sound.getRegistryName());
+		assertEquals(5, world.playedSounds.get(0).x);
+		assertEquals(-3, world.playedSounds.get(0).z);
 		assertEquals(Arrays.asList(EnumParticleTypes.PORTAL), world.particles);
 
 		World plain = new World(false);
 		new MCreatorAstralWalker.EntityCustom(plain).func_70097_a(GENERIC, 100);
-		assertEquals(1, plain.sounds.size());
+		assertEquals(1, plain.playedSounds.size());
 		assertTrue(plain.particles.isEmpty());
 	}
 
@@ -228,17 +228,17 @@ class AstralMobsTest {
 		WorldServer world = new WorldServer();
 		int raised = 0, flesh = 0;
 		for (int i = 0; i < 200; i++) {
-			world.entities.clear();
+			world.field_72996_f.clear();
 			world.particles.clear();
 			MCreatorAstralZombie.EntityCustom zombie = new MCreatorAstralZombie.EntityCustom(world);
 			zombie.func_70012_b(10, 70, 20, 0, 0);
 			zombie.func_70097_a(GENERIC, 100);
 			assertEquals(EnumParticleTypes.PORTAL, world.particles.get(0));
 			boolean rose = false;
-			for (Entity e : world.entities) {
+			for (Entity e : world.field_72996_f) {
 				if (e instanceof EntityItem) {
-					assertSame(MCreatorInfectedflesh.block, ((EntityItem) e).getItem().func_77973_b());
-					assertEquals(10, ((EntityItem) e).getPickupDelay());
+					assertSame(MCreatorInfectedflesh.block, ((EntityItem) e).func_92059_d().func_77973_b());
+					assertEquals(10, ((EntityItem) e).pickupDelay);
 					flesh++;
 				} else {
 					assertTrue(e instanceof MCreatorAstralZombie.EntityCustom);
@@ -257,7 +257,7 @@ class AstralMobsTest {
 
 		World client = new World(true);
 		new MCreatorAstralZombie.EntityCustom(client).func_70097_a(GENERIC, 100);
-		assertTrue(client.entities.isEmpty());
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -270,8 +270,8 @@ class AstralMobsTest {
 				world.particles);
 
 		zombie.func_70074_a(new EntityPlayerMP(world));
-		assertEquals(1, world.entities.size());
-		Entity risen = world.entities.get(0);
+		assertEquals(1, world.field_72996_f.size());
+		Entity risen = world.field_72996_f.get(0);
 		assertTrue(risen instanceof MCreatorAstralZombie.EntityCustom);
 		assertEquals(3, risen.field_70165_t);
 		assertEquals(60, risen.field_70163_u);
@@ -285,7 +285,7 @@ class AstralMobsTest {
 
 		World client = new World(true);
 		new MCreatorAstralZombie.EntityCustom(client).func_70074_a(player);
-		assertTrue(client.entities.isEmpty());
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -317,7 +317,7 @@ class AstralMobsTest {
 		deps.remove("y");
 		MCreatorAstralZombieThisEntityKillsAnotherOne.executeProcedure(deps);
 		MCreatorAstralWalkerEntityDies.executeProcedure(deps);
-		assertTrue(world.entities.isEmpty());
-		assertTrue(world.sounds.isEmpty());
+		assertTrue(world.field_72996_f.isEmpty());
+		assertTrue(world.playedSounds.isEmpty());
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), written from the mod's calls: not the real code.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.world.World;
+import net.minecraft.client.renderer.RenderItem;
 
 /** The client: its world, and tasks run at once on the one thread there is. */
 public class Minecraft {
@@ -17,4 +19,12 @@ public class Minecraft {
 	public void func_152344_a(Runnable task) {
 		task.run();
 	}
+
+	private final RenderItem renderItem = new RenderItem();
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+	public GuiScreen field_71462_r;
 }

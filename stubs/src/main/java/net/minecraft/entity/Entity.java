@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -28,11 +29,12 @@ public class Entity {
 	public double field_70179_y;
 	public boolean field_70122_E;
 	public boolean field_70178_ae;
+	public float field_70177_z, field_70125_A, field_70127_C;
 	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	public float width = 0.6f;
 	public float height = 1.8f;
-	public boolean isDead;
+	public boolean field_70128_L;
 	private int fire;
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -51,13 +53,23 @@ public class Entity {
 				field_70163_u + height, field_70161_v + width / 2);
 	}
 
+	/** One tick of this entity. */
+	public void func_70071_h_() {
+	}
+
+	/** The look direction from yaw and pitch, in degrees. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	/** One tick of the entity's own update: it only counts its age. */
 	public void func_70030_z() {
 		field_70173_aa++;
 	}
 
 	public void func_70106_y() {
-		isDead = true;
+		field_70128_L = true;
 	}
 
 	public boolean func_70090_H() {

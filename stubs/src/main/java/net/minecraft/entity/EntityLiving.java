@@ -48,12 +48,13 @@ public class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	/** Dies, and on the server drops its drop item, if any, where it stands. */
+	/** Dies, and on the server drops its drop item, if any and not air, where it stands. */
 	@Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
 		Item drop = func_146068_u();
-		if (drop != null && !field_70170_p.field_72995_K)
-			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop, 1)));
+		ItemStack stack = new ItemStack(drop, 1);
+		if (!stack.func_190926_b() && !field_70170_p.field_72995_K)
+			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack));
 	}
 }

@@ -24,6 +24,7 @@ public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	private float health;
+	private int arrowsStuck;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
@@ -74,7 +75,7 @@ public class EntityLivingBase extends Entity {
 	/** Damage lowers the health; at none left the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (isDead)
+		if (field_70128_L)
 			return false;
 		health -= amount;
 		if (health <= 0)
@@ -122,5 +123,13 @@ public class EntityLivingBase extends Entity {
 	/** Whether it can breathe under water. */
 	public boolean func_70648_aU() {
 		return false;
+	}
+
+	public int func_85035_bI() {
+		return arrowsStuck;
+	}
+
+	public void func_85034_r(int count) {
+		arrowsStuck = count;
 	}
 }

@@ -20,6 +20,7 @@ public class MobEffects {
 	public static final Potion field_180152_w = get("health_boost", false, 16284963);
 	public static final Potion field_76444_x = get("absorption", false, 2445989);
 	public static final Potion field_188424_y = get("levitation", true, 0);
+	public static final Potion field_188425_z = get("luck", false, 3381504);
 
 	private static Potion get(String name, boolean bad, int color) {
 		Potion potion = new Potion(bad, color).func_76390_b("effect." + name);

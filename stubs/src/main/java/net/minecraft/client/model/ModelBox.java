@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 
 public class ModelBox {
 
-	public ModelBox(ModelRenderer renderer, int textureX, int textureY, float x, float y, float z, int width, int height, int depth, float delta,
+	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
 			boolean mirror) {
 	}
 }

@@ -7,10 +7,8 @@ import java.util.List;
 /** A part of a model: its boxes, pivot, angles and child parts. Nothing draws it. */
 public class ModelRenderer {
 
-	public float field_78795_f;
-	public float field_78796_g;
-	public float field_78808_h;
 	public List<ModelBox> field_78804_l = new ArrayList<>();
+	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<ModelRenderer> children = new ArrayList<>();
 	public float pivotX, pivotY, pivotZ;
 
@@ -18,9 +16,9 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		pivotX = x;
-		pivotY = y;
-		pivotZ = z;
+		this.pivotX = x;
+		this.pivotY = y;
+		this.pivotZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {

@@ -5,27 +5,25 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** An item stack lying in the world. */
+/** A dropped stack lying in the world. */
 public class EntityItem extends Entity {
 
-	private final ItemStack stack;
-	private int pickupDelay;
+	private final ItemStack item;
+	public int pickupDelay;
 
-	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+	public EntityItem(World world, double x, double y, double z, ItemStack item) {
 		super(world);
-		func_70012_b(x, y, z, 0, 0);
-		this.stack = stack;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		this.item = item;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
 	}
 
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public ItemStack getItem() {
-		return stack;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
+		pickupDelay = ticks;
 	}
 }

@@ -30,6 +30,11 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
+		return (y * 31 + z) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }
