@@ -132,7 +132,7 @@ public class Launcher {
 		}
 
 		// The vanilla entries the mod names stand in the registries before the mod's own.
-		for (String vanilla : new String[]{"Blocks", "MobEffects", "Biomes", "SoundEvents"})
+		for (String vanilla : new String[]{"Blocks", "Items", "MobEffects", "Biomes", "SoundEvents"})
 			Class.forName("net.minecraft.init." + vanilla, true, loader);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object instance = modClass.getConstructor().newInstance();

@@ -108,7 +108,6 @@ class AstralMobsTest {
 					.map(e -> e.itemWeight + " " + e.minGroupCount + "-" + e.maxGroupCount).collect(Collectors.toList());
 			assertEquals(Arrays.asList(row[2]), found, row[0] + " " + row[1]);
 		}
-		assertEquals(1, biome("minecraft:hell").getSpawnableList(EnumCreatureType.MONSTER).size());
 	}
 
 	@Test

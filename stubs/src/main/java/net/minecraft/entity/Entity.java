@@ -46,6 +46,7 @@ public class Entity {
 	protected void func_70105_a(float width, float height) {
 		this.width = width;
 		this.height = height;
+		this.field_70131_O = height;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -114,5 +115,12 @@ public class Entity {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
+	}
+
+	/** Its height, as the mod reads it; set with the size. */
+	public float field_70131_O = 1.8f;
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85f;
 	}
 }

@@ -4,9 +4,11 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -56,5 +58,10 @@ public class EntityLiving extends EntityLivingBase {
 		ItemStack stack = new ItemStack(drop, 1);
 		if (!stack.func_190926_b() && !field_70170_p.field_72995_K)
 			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack));
+	}
+
+	/** A player's right click on it; nothing happens unless the mob says so. */
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
 	}
 }

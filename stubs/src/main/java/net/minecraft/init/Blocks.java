@@ -25,4 +25,6 @@ public class Blocks {
 		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft:" + name));
 		return block;
 	}
+
+	public static final Block field_150480_ab = get("fire", Material.field_151581_o);
 }

@@ -13,4 +13,5 @@ public class Material {
 	public static final Material field_151579_a = new Material();
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151585_k = new Material();
+	public static final Material field_151581_o = new Material();
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
@@ -18,5 +19,10 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return null;
+	}
+
+	/** The stack drawn for the entity. */
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(item, 1);
 	}
 }
