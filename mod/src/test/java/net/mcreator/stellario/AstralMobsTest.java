@@ -39,18 +39,18 @@ import standin.Launcher;
 
 class AstralMobsTest {
 
-	private static final DamageSource GENERIC = new DamageSource("generic");
+	static final DamageSource GENERIC = new DamageSource("generic");
 
 	@BeforeAll
 	static void start() {
 		Launcher.start();
 	}
 
-	private static Biome biome(String name) {
+	static Biome biome(String name) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
 	}
 
-	private static String tasks(EntityAITasks tasks) {
+	static String tasks(EntityAITasks tasks) {
 		return tasks.entries.stream().map(e -> e.priority + e.action.getClass().getSimpleName().replace("EntityAI", ""))
 				.collect(Collectors.joining(" "));
 	}

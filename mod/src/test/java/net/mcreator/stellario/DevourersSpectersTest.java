@@ -23,7 +23,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -52,20 +51,9 @@ import standin.Launcher;
 
 class DevourersSpectersTest {
 
-	private static final DamageSource GENERIC = new DamageSource("generic");
-
 	@BeforeAll
 	static void start() {
 		Launcher.start();
-	}
-
-	private static Biome biome(String name) {
-		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
-	}
-
-	private static String tasks(EntityAITasks tasks) {
-		return tasks.entries.stream().map(e -> e.priority + e.action.getClass().getSimpleName().replace("EntityAI", ""))
-				.collect(Collectors.joining(" "));
 	}
 
 	private static List<Object> targets(EntityLiving mob) {
@@ -117,7 +105,7 @@ class DevourersSpectersTest {
 				{MCreatorTallCrimsonForest.biome, "tallcrimsonforest", "Tall Crimson Forest"},
 				{MCreatorTallCrimsonForestM.biome, "tallcrimsonforestm", "Tall Crimson Forest M"}};
 		for (Object[] row : biomes) {
-			assertSame(biome("stellario:" + row[1]), row[0]);
+			assertSame(AstralMobsTest.biome("stellario:" + row[1]), row[0]);
 			assertEquals(row[2], ((Biome) row[0]).getBiomeName());
 		}
 		// The roamer's bullet is drawn as a Black Misile.
@@ -184,16 +172,16 @@ class DevourersSpectersTest {
 				assertEquals(row[3 + i] == null ? null : ((Number) row[3 + i]).doubleValue(), attribute == null ? null : attribute.func_111126_e(),
 						name + " attribute " + i);
 			}
-			assertEquals(row[8], tasks(mob.field_70714_bg), name);
-			assertEquals(row[9], tasks(mob.field_70715_bh), name);
+			assertEquals(row[8], AstralMobsTest.tasks(mob.field_70714_bg), name);
+			assertEquals(row[9], AstralMobsTest.tasks(mob.field_70715_bh), name);
 			assertEquals(mob instanceof MCreatorFlyingPig.EntityCustom ? EnumCreatureAttribute.UNDEFINED : EnumCreatureAttribute.UNDEAD,
 					mob.func_70668_bt(), name);
 			assertFalse(mob.func_70097_a(DamageSource.field_76379_h, 5), name);
-			assertTrue(mob.func_70097_a(GENERIC, 1), name);
+			assertTrue(mob.func_70097_a(AstralMobsTest.GENERIC, 1), name);
 			assertEquals(((Number) row[5]).floatValue() - 1, mob.func_110143_aJ(), name);
 
 			world.field_72996_f.clear();
-			mob.func_70097_a(GENERIC, 100);
+			mob.func_70097_a(AstralMobsTest.GENERIC, 100);
 			assertTrue(mob.field_70128_L, name);
 			assertEquals(row[7] == null ? Arrays.asList() : Arrays.asList(row[7]), spawned(world, EntityItem.class).stream()
 					.map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList()), name);
@@ -230,7 +218,7 @@ class DevourersSpectersTest {
 			assertEquals(4, flesh.get(0).field_70165_t);
 			assertEquals(-2, flesh.get(0).field_70161_v);
 
-			devourer.func_70097_a(GENERIC, 100);
+			devourer.func_70097_a(AstralMobsTest.GENERIC, 100);
 			List<Entity> heads = spawned(world, MCreatorDevourerHead.EntityCustom.class);
 			if (infernal) {
 				assertTrue(heads.isEmpty());
@@ -248,12 +236,12 @@ class DevourersSpectersTest {
 		infernal.func_70012_b(1, 60, 1, 0, 0);
 		infernal.func_70030_z();
 		assertEquals(Arrays.asList(EnumParticleTypes.FLAME), world.particles);
-		infernal.func_70097_a(GENERIC, 100);
+		infernal.func_70097_a(AstralMobsTest.GENERIC, 100);
 		assertSame(Blocks.field_150349_c, world.func_180495_p(new BlockPos(1, 60, 1)).func_177230_c());
 		World client = new World(true);
 		MCreatorDevourer.EntityCustom ghost = new MCreatorDevourer.EntityCustom(client);
 		ghost.func_70074_a(new EntityPlayerMP(client));
-		ghost.func_70097_a(GENERIC, 100);
+		ghost.func_70097_a(AstralMobsTest.GENERIC, 100);
 		new MCreatorInfernal_Devourer.EntityCustom(client).func_70030_z();
 		assertTrue(client.field_72996_f.isEmpty());
 		assertTrue(client.particles.isEmpty());
@@ -286,7 +274,7 @@ class DevourersSpectersTest {
 			world.field_72996_f.clear();
 			MCreatorRoamer.EntityCustom roamer = new MCreatorRoamer.EntityCustom(world);
 			roamer.func_70012_b(-7.5, 80, 3.5, 0, 0);
-			roamer.func_70097_a(GENERIC, 100);
+			roamer.func_70097_a(AstralMobsTest.GENERIC, 100);
 			List<Entity> larvae = spawned(world, MCreatorLarvae.EntityCustom.class);
 			assertEquals(world.field_72996_f.size(), larvae.size());
 			for (Entity larva : larvae)
@@ -299,7 +287,7 @@ class DevourersSpectersTest {
 		assertTrue(none > 0 && some > none, none + " without larvae");
 		World client = new World(true);
 		for (int i = 0; i < 20; i++)
-			new MCreatorRoamer.EntityCustom(client).func_70097_a(GENERIC, 100);
+			new MCreatorRoamer.EntityCustom(client).func_70097_a(AstralMobsTest.GENERIC, 100);
 		assertTrue(client.field_72996_f.isEmpty());
 	}
 
