@@ -129,7 +129,7 @@ class AstralMobsTest {
 			EntityLiving mob = (EntityLiving) row[0];
 			String name = mob.getClass().getName();
 			assertEquals((float) row[1], mob.width, name);
-			assertEquals((float) row[2], mob.height, name);
+			assertEquals((float) row[2], mob.field_70131_O, name);
 			for (int i = 0; i < 4; i++)
 				assertEquals(((Number) row[3 + i]).doubleValue(), attribute(mob, i), name + " attribute " + i);
 			assertEquals(((Number) row[5]).floatValue(), mob.func_110143_aJ());

@@ -166,7 +166,7 @@ class DevourersSpectersTest {
 			EntityLiving mob = (EntityLiving) row[0];
 			String name = mob.getClass().getName();
 			assertEquals((float) row[1], mob.width, name);
-			assertEquals((float) row[2], mob.height, name);
+			assertEquals((float) row[2], mob.field_70131_O, name);
 			for (int i = 0; i < 4; i++) {
 				IAttributeInstance attribute = mob.func_110148_a(attributes[i]);
 				assertEquals(row[3 + i] == null ? null : ((Number) row[3 + i]).doubleValue(), attribute == null ? null : attribute.func_111126_e(),

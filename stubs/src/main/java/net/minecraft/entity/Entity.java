@@ -33,7 +33,8 @@ public class Entity {
 	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	public float width = 0.6f;
-	public float height = 1.8f;
+	/** Its height, as the mod reads it; set with the size. */
+	public float field_70131_O = 1.8f;
 	public boolean field_70128_L;
 	private int fire;
 
@@ -45,13 +46,12 @@ public class Entity {
 
 	protected void func_70105_a(float width, float height) {
 		this.width = width;
-		this.height = height;
 		this.field_70131_O = height;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
 		return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2,
-				field_70163_u + height, field_70161_v + width / 2);
+				field_70163_u + field_70131_O, field_70161_v + width / 2);
 	}
 
 	/** One tick of this entity. */
@@ -116,9 +116,6 @@ public class Entity {
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
-
-	/** Its height, as the mod reads it; set with the size. */
-	public float field_70131_O = 1.8f;
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85f;

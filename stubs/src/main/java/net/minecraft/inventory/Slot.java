@@ -4,14 +4,8 @@ package net.minecraft.inventory;
 public class Slot {
 
 	public final IInventory field_75224_c;
-	private final int index;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
-		this.index = index;
-	}
-
-	public int getSlotIndex() {
-		return index;
 	}
 }

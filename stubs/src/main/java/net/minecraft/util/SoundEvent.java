@@ -15,11 +15,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	/** Look-up by name in the sound registry. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
-
-	static {
-		for (String name : new String[]{"entity.arrow.shoot", "item.armor.equip_gold", "item.armor.equip_iron", "block.lava.extinguish"}) {
-			ResourceLocation location = new ResourceLocation("minecraft", name);
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
-		}
-	}
 }

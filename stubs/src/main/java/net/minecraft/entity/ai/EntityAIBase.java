@@ -4,14 +4,7 @@ package net.minecraft.entity.ai;
 /** A task as plain data: nothing runs it. */
 public class EntityAIBase {
 
-	private int mutexBits;
-
 	public void func_75248_a(int bits) {
-		this.mutexBits = bits;
-	}
-
-	public int getMutexBits() {
-		return mutexBits;
 	}
 
 	public boolean func_75250_a() {
