@@ -2,8 +2,6 @@ package net.mcreator.stellario;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -131,21 +129,16 @@ class ArmourToolsTest {
 
 	@Test
 	void armourTickProceduresWithoutTheirEntityLogAndDoNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
+		String log = PlantsAndStationsTest.captured(System.err, System::setErr, () -> {
 			MCreatorInfernalHelmetTickEvent.executeProcedure(new HashMap<>());
 			MCreatorInfernalBodyTickEvent.executeProcedure(new HashMap<>());
 			MCreatorPearlArmorBootsTickEvent.executeProcedure(new HashMap<>());
 			MCreatorSnowballCannonEmptyRangedItemUsed.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
+		});
 		assertEquals("Failed to load dependency entity for procedure MCreatorInfernalHelmetTickEvent!\n"
 				+ "Failed to load dependency entity for procedure MCreatorInfernalBodyTickEvent!\n"
 				+ "Failed to load dependency entity for procedure MCreatorPearlArmorBootsTickEvent!\n"
-				+ "Failed to load dependency entity for procedure MCreatorSnowballCannonEmptyRangedItemUsed!\n", log.toString());
+				+ "Failed to load dependency entity for procedure MCreatorSnowballCannonEmptyRangedItemUsed!", log);
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package net.mcreator.stellario;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -144,15 +142,9 @@ class BlocksTest {
 
 	@Test
 	void walkProcedureWithoutItsEntityLogsAndDoesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
-			MCreatorDriedSoulsandEntityWalksOnTheBlock.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure MCreatorDriedSoulsandEntityWalksOnTheBlock!", log.toString().trim());
+		String log = PlantsAndStationsTest.captured(System.err, System::setErr,
+				() -> MCreatorDriedSoulsandEntityWalksOnTheBlock.executeProcedure(new HashMap<>()));
+		assertEquals("Failed to load dependency entity for procedure MCreatorDriedSoulsandEntityWalksOnTheBlock!", log);
 	}
 
 	@Test

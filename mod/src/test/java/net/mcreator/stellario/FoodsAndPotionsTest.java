@@ -2,8 +2,6 @@ package net.mcreator.stellario;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -224,19 +222,14 @@ class FoodsAndPotionsTest {
 		noWorld.put("x", 0);
 		noWorld.put("y", 0);
 		noWorld.put("z", 0);
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		try {
+		String log = PlantsAndStationsTest.captured(System.err, System::setErr, () -> {
 			MCreatorAmbiFoodEaten.executeProcedure(new HashMap<>());
 			MCreatorEnchantedAzuriteAppleFoodEaten.executeProcedure(new HashMap<>());
 			MCreatorFreezingOnPotionActiveTick.executeProcedure(noAmplifier);
 			MCreatorElectroboostOnPotionActiveTick.executeProcedure(noAmplifier);
 			MCreatorInfernalHeatOnPotionActiveTick.executeProcedure(noWorld);
-		} finally {
-			System.setErr(err);
-		}
-		String[] lines = log.toString().trim().split("\\R");
+		});
+		String[] lines = log.split("\\R");
 		assertArrayEquals(new String[]{"Failed to load dependency entity for procedure MCreatorAmbiFoodEaten!",
 				"Failed to load dependency entity for procedure MCreatorEnchantedAzuriteAppleFoodEaten!",
 				"Failed to load dependency amplifier for procedure MCreatorFreezingOnPotionActiveTick!",

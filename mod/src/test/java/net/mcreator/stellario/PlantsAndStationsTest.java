@@ -191,7 +191,7 @@ class PlantsAndStationsTest {
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof MCreatorHellfirestationgui.GuiWindow);
 	}
 
-	private static String captured(PrintStream original, Consumer<PrintStream> set, Runnable action) {
+	static String captured(PrintStream original, Consumer<PrintStream> set, Runnable action) {
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		set.accept(new PrintStream(log, true));
 		try {
