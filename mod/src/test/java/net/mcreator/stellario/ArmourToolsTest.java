@@ -205,10 +205,12 @@ class ArmourToolsTest {
 			assertEquals(3, sound.x);
 			assertEquals(-2, sound.z);
 
-			EntityPlayerMP empty = shooter(null, 0);
-			assertTrue(release(item, stack, empty).isEmpty());
-			assertTrue(empty.field_70170_p.playedSounds.isEmpty());
-			assertEquals(1, stack.func_77960_j());
+			assertEquals(2, release(item, stack, player).size());
+			assertEquals(0, player.field_71071_by.field_70462_a.get(5).func_190916_E());
+			// The used-up stack is no ammo: one more use shoots nothing.
+			assertEquals(2, release(item, stack, player).size());
+			assertEquals(2, player.field_70170_p.playedSounds.size());
+			assertEquals(2, stack.func_77960_j());
 		}
 	}
 
@@ -251,8 +253,11 @@ class ArmourToolsTest {
 				.stream().map(s -> s.sound.getRegistryName().toString()).collect(Collectors.toList()));
 		assertEquals(3.5, player.field_70170_p.playedSounds.get(1).x);
 
-		EntityPlayerMP unloaded = shooter(null, 0);
-		assertTrue(release(cannon, new ItemStack(cannon, 1), unloaded).isEmpty());
-		assertTrue(unloaded.field_70170_p.playedSounds.isEmpty());
+		release(cannon, new ItemStack(cannon, 1), player);
+		assertEquals(3, release(cannon, new ItemStack(cannon, 1), player).size());
+		assertEquals(0, player.field_71071_by.field_70462_a.get(5).func_190916_E());
+		// The used-up stack is no snow: one more use shoots nothing.
+		assertEquals(3, release(cannon, new ItemStack(cannon, 1), player).size());
+		assertEquals(6, player.field_70170_p.playedSounds.size());
 	}
 }

@@ -298,9 +298,12 @@ class DevourersSpectersTest {
 		for (EntityLiving specter : specters) {
 			world.playedSounds.clear();
 			specter.func_70012_b(2, 65, 9, 0, 0);
-			EntityPlayerMP player = holding(world, Items.field_151078_bh, 3);
+			EntityPlayerMP player = holding(world, Items.field_151078_bh, 1);
 			assertTrue(specter.func_184645_a(player, EnumHand.MAIN_HAND));
-			assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+			assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+			// The emptied stack is not eaten again.
+			assertTrue(specter.func_184645_a(player, EnumHand.MAIN_HAND));
+			assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 			assertEquals(Arrays.asList("stellario:specter_eat1"), sounds(world));
 			assertEquals(9, world.playedSounds.get(0).z);
 			// Anything else in hand is not eaten.

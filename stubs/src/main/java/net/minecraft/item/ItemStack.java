@@ -29,8 +29,9 @@ public class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	/** An empty stack reads as the air block's item. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? Item.func_150898_a(Blocks.field_150350_a) : item;
 	}
 
 	public int func_190916_E() {
