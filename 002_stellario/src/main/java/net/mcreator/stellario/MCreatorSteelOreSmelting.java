@@ -13,7 +13,7 @@ public class MCreatorSteelOreSmelting extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Steel ore gives one steel ingot and 0.7 experience; another element registers the same
-		// input.
+		// input later, and the host ignores that one.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSteelOre.block, (int) (1)),
 				new ItemStack(MCreatorSteelIngot.block, (int) (1)), 0.7F);
 	}

@@ -139,8 +139,8 @@ public class MCreatorStellarGrassSpread extends Elementsstellario.ModElement {
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
         } else {
-            // func_175698_g runs on the position before MCreatorStellarDirt is written there. This
-            // result can later be overwritten by either outer else branch below.
+            // func_175698_g runs on the position before MCreatorStellarDirt is written there. Both
+            // outer else branches below leave this dirt in place.
             world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
                     MCreatorStellarDirt.block.func_176223_P(), 3);
@@ -246,15 +246,14 @@ public class MCreatorStellarGrassSpread extends Elementsstellario.ModElement {
                 world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-        } else {
-            // Runs on the other 60% of calls and writes MCreatorStellarGrass over whatever the
-            // chain above placed at (x, y, z).
+        } else if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+                .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
+            // Runs on the other 60% of calls and writes MCreatorStellarGrass at (x, y, z) unless
+            // the chain above placed MCreatorStellarDirt there.
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
         }
-        // Passes 10% of the time. The chain's result at the centre survives only when both this
-        // roll and the 40% roll above pass: 0.4 × 0.1 = 4% of calls. Otherwise one of the two else
-        // branches leaves MCreatorStellarGrass there.
+        // Passes 10% of the time.
         if (Math.random() >= 0.9D) {
             // This stage converts neighbours equal to Blocks.field_150349_c instead of
             // MCreatorStellarDirt. With 10% per roll, each such neighbour has a 0.1 × 0.1 = 1%
@@ -353,9 +352,9 @@ public class MCreatorStellarGrassSpread extends Elementsstellario.ModElement {
                 world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-        } else {
-            // Runs on 90% of calls. Together with the first else branch, this leaves
-            // MCreatorStellarGrass at the centre in 96% of calls, whatever block is above.
+        } else if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+                .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
+            // Runs on 90% of calls and, like the first else branch, keeps the chain's dirt.
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
         }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,8 +85,7 @@ class PlantsAndStationsTest {
 				assertSame(MCreatorStellarGrass.block, block(world, POS));
 			}
 		// Stellar Dirt turns at 0.4 x 0.25 = 10% a tick, vanilla grass at 0.1 x 0.1 = 1%; both
-		// lists include (x-1, y, z). A solid block above (here the neighbour itself) leaves dirt
-		// only when both stage rolls pass: 0.4 x 0.1 = 4%.
+		// lists include (x-1, y, z). A solid block above (here the neighbour itself) always leaves dirt.
 		Map<Block, Integer> centre = new HashMap<>();
 		int[] dirt = spread(MCreatorStellarDirt.block, centre);
 		int[] grass = spread(Blocks.field_150349_c, centre);
@@ -93,8 +93,7 @@ class PlantsAndStationsTest {
 			assertTrue(dirt[i] > 1700 && dirt[i] < 2300, Arrays.toString(LISTED[i]) + ": " + dirt[i]);
 			assertTrue(grass[i] > 100 && grass[i] < 350, Arrays.toString(LISTED[i]) + ": " + grass[i]);
 		}
-		assertEquals(2, centre.size());
-		assertTrue(centre.get(MCreatorStellarDirt.block) > 1200 && centre.get(MCreatorStellarDirt.block) < 2000, centre.toString());
+		assertEquals(Collections.singletonMap(MCreatorStellarDirt.block, 40000), centre);
 		// Stellar Grass itself no longer ticks.
 		World world = new World(false);
 		world.func_180501_a(POS, MCreatorStellarGrass.block.func_176223_P(), 3);

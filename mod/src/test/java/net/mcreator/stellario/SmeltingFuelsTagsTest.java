@@ -34,10 +34,10 @@ class SmeltingFuelsTagsTest {
 
 	@Test
 	void eachRecipeSmeltsItsInputIntoItsOutputWithItsExperience() {
-		// input, output, experience; of the two steel ore recipes the later element (sortid 428) stands.
+		// input, output, experience; of the two steel ore recipes the first element (sortid 418) stands.
 		Object[][] recipes = {{MCreatorAstralCobble.block, MCreatorAstralStone1.block, 0.2F}, {MCreatorClamBlock.block, MCreatorDriedClam.block, 0.3F},
 				{MCreatorClamTrap.block, MCreatorDriedClam.block, 1.4F}, {MCreatorAquamarineOre.block, MCreatorAquamarineCrystal.block, 25F},
-				{MCreatorSteelOre.block, MCreatorSteelIngot.block, 1.0F}};
+				{MCreatorSteelOre.block, MCreatorSteelIngot.block, 0.7F}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Object[] recipe : recipes) {
 			ItemStack input = new ItemStack(item(recipe[0]), 1);

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Smelting recipes keyed by the input's item; a later recipe for the same input replaces the earlier. */
+/** Smelting recipes keyed by the input's item; a later recipe for the same input is ignored, as the host does. */
 public class FurnaceRecipes {
 
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
@@ -20,6 +20,8 @@ public class FurnaceRecipes {
 	}
 
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
+		if (results.containsKey(input.func_77973_b()))
+			return;
 		results.put(input.func_77973_b(), output);
 		experience.put(input.func_77973_b(), xp);
 	}
