@@ -169,11 +169,11 @@ public class MCreatorAstralWalkerEnd extends Elementsstellario.ModElement {
 			// position as block coordinates.
 			super.func_70645_a(source);
 			{
-				// The (int) cast truncates toward zero, so for negative coordinates it gives a
-				// different block than flooring would. For example, -0.5 becomes 0.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the entity stands in, also at negative coordinates:
+				// -0.5 becomes -1.
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				// The local variable entity is never put into the dependency map, so the procedure
 				// receives only x, y, z and world.
 				Entity entity = this;

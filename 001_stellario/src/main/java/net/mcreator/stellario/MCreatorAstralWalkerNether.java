@@ -163,15 +163,15 @@ public class MCreatorAstralWalkerNether extends Elementsstellario.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The parent death handling runs first, then the procedure. The position is cast to
-			// int, which cuts toward zero, so x = -3.7 gives -3 rather than the block at -4.
+			// The parent death handling runs first, then the procedure. The position is floored,
+			// so x = -3.7 gives the block at -4.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
 
-				int y = (int) this.field_70163_u;
+				int y = MathHelper.func_76128_c(this.field_70163_u);
 
-				int z = (int) this.field_70161_v;
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 
 				World world = this.field_70170_p;
 

@@ -339,15 +339,13 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
 
                 this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 
-                // In water, motion keeps 80% per tick; in lava below only 50%. Both return early,
-                // so limb swing is not updated while in liquid.
+                // In water, motion keeps 80% per tick; in lava below only 50%. Limb swing is
+                // updated after either, as in air.
                 this.field_70159_w *= 0.8D;
 
                 this.field_70181_x *= 0.8D;
 
                 this.field_70179_y *= 0.8D;
-
-                return;
 
             } else if (this.func_180799_ab()) {
 
@@ -360,8 +358,6 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
                 this.field_70181_x *= 0.5D;
 
                 this.field_70179_y *= 0.5D;
-
-                return;
 
             } else {
 

@@ -124,10 +124,10 @@ public class MCreatorBowAzurite extends Elementsstellario.ModElement {
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 
-					// The same flag that lets the arrow fire also limits pickup to creative, and
-					// no ammo is taken. Otherwise ammo is used one of two ways, depending on
-					// whether the arrow item stack is damageable.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative mode or Infinity, which let the arrow fire without ammo, also limit
+					// pickup to creative, and no ammo is taken. Otherwise ammo is used one of two
+					// ways, depending on whether the arrow item stack is damageable.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77984_f()) {
 						// This reads the slot found by the scan above, so it relies on slotID

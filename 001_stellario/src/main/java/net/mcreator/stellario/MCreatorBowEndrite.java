@@ -149,13 +149,13 @@ public class MCreatorBowEndrite extends Elementsstellario.ModElement {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
-				// Ammo is consumed only outside creative; a creative shot leaves the inventory
-				// untouched and its arrow can only be picked up by creative players.
-				if (entity.field_71075_bZ.field_75098_d)
+				// Ammo is consumed only outside creative and without Infinity; such a shot leaves
+				// the inventory untouched and its arrow can only be picked up by creative players.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else if (new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77984_f()) {
-					// If the arrow item is damageable, slotID here may still be -1 when the shot
-					// was allowed by the enchantment alone, since the loop found no arrow.
+					// If the arrow item is damageable, slotID here points at the arrow the loop
+					// found.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Consumes one arrow only when the damage attempt reports the stack broke,
 					// then resets damage to zero on what remains.

@@ -117,9 +117,9 @@ public class MCreatorBowPearl extends Elementsstellario.ModElement {
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, (float) 1, 1F / (field_77697_d.nextFloat() * (float) 0.5 + 1) + (power / 2));
-				// Creative shots take no ammo, and their arrow can only be picked up by a creative
-				// player.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// Creative and Infinity shots take no ammo, and their arrow can only be picked up
+				// by a creative player.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -158,11 +158,10 @@ public void func_70645_a(DamageSource source) {
 // Calls super first so the vanilla death handling (drops, death state) is done before the
 // procedure runs.
 super.func_70645_a(source);
-// Casting to int truncates toward zero, so negative coordinates round up, e.g. -3.7 becomes -3,
-// not -4.
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
+// Flooring gives the block the entity is in, also at negative coordinates: -3.7 becomes -4.
+int x = MathHelper.func_76128_c(this.field_70165_t);
+int y = MathHelper.func_76128_c(this.field_70163_u);
+int z = MathHelper.func_76128_c(this.field_70161_v);
 World world = this.field_70170_p;
 Entity entity = this;
 // The procedure reads its inputs by these exact string keys, so renaming one breaks the lookup.

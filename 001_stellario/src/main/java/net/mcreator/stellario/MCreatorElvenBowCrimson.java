@@ -149,14 +149,14 @@ public class MCreatorElvenBowCrimson extends Elementsstellario.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable arrow item loses durability instead of count; when it
 						// breaks the stack shrinks by one and its damage resets to 0.
 						if (new ItemStack(MCreatorElvenArrowCrimson.block, (int) (1)).func_77984_f()) {
-							// _slotID may still be -1 here when Infinity let the shot through with
-							// no arrow in the inventory.
+							// Without creative or Infinity the shot needed an arrow, so _slotID
+							// points at it.
 							ItemStack _ist = entity.field_71071_by.func_70301_a(_slotID);
 							if (_ist.func_96631_a(1, field_77697_d, entity)) {
 								_ist.func_190918_g(1);

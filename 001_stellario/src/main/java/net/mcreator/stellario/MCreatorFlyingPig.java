@@ -331,8 +331,8 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 		 * by the same friction as the horizontal axes.
 		 */
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			// The first branch damps velocity by 0.8 per tick and the second by 0.5. Both return
-			// early, so the limb-swing update at the end runs only in the final branch.
+			// The first branch damps velocity by 0.8 per tick and the second by 0.5. The limb-swing
+			// update at the end runs after every branch.
 			if (this.func_70090_H()) {
 				this.func_191958_b(strafe, vertical, forward,
 						(float) 0.02f);
@@ -341,7 +341,6 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
-				return;
 			} else if (this.func_180799_ab()) {
 				this.func_191958_b(strafe, vertical, forward,
 						(float) 0.02f);
@@ -350,7 +349,6 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
-				return;
 			} else {
 				// 0.91 is the air friction. On the ground it becomes block slipperiness times
 				// 0.91.

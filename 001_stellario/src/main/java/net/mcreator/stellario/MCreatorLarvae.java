@@ -260,7 +260,7 @@ public class MCreatorLarvae extends Elementsstellario.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 
-			// f2 is the age in ticks, so every segment sways by age/20 radians. Because the angles
+			// f2 is the age in ticks, so every segment rolls on by age/20 radians. Because the angles
 			// stack through the chain, the tail's total twist is five times that value.
 			this.segment2.field_78808_h = (float)f2 / 20.0F;
 			// Converts degrees to radians; for example, a head yaw of 90 gives about 1.571.

@@ -272,11 +272,11 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The normal death handling runs first, and the procedure is notified afterwards.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so -3.7 becomes -3, not -4. Negative coordinates
-			// therefore land one block off from the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the entity is in, also at negative coordinates: -3.7
+			// becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads these keys by name. Renaming a key or changing a value type
 			// silently breaks it.

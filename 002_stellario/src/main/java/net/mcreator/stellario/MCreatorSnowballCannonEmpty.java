@@ -180,12 +180,11 @@ public class MCreatorSnowballCannonEmpty extends Elementsstellario.ModElement {
 									SoundCategory.NEUTRAL, (float) 1, (float) (1
 											/ (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + power / 2));
 						}
-						if (entity.field_71075_bZ.field_75098_d) {
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
-							// When the ammo is damageable, slotID is used directly. If the
-							// enchantment allowed the shot with no ammo, slotID is -1 and this
-							// lookup is out of range.
+							// When the ammo is damageable, slotID is used directly; without
+							// creative or the enchantment the shot needed ammo, so it is found.
 							if (new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -223,9 +223,22 @@ class ArmourToolsTest {
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
 		assertEquals(2, creative.field_71071_by.field_70462_a.get(5).func_190916_E());
 
-		ItemStack infinite = new ItemStack(MCreatorElvenBowCrimson.block, 1);
-		infinite.enchantments.put(Enchantments.field_185312_x, 1);
-		assertEquals(1, release(MCreatorElvenBowCrimson.block, infinite, shooter(null, 0)).size());
+		// Infinity shoots without ammo and takes none when there is some; its arrows go back to
+		// creative players only.
+		Item[][] weapons = {{bow, MCreatorAzuriteArrow.block}, {MCreatorBowPearl.block, MCreatorAzuriteArrow.block},
+				{MCreatorBowEndrite.block, MCreatorAzuriteArrow.block}, {MCreatorElvenBowCrimson.block, MCreatorElvenArrowCrimson.block},
+				{MCreatorElvenBowEtherian.block, MCreatorElvenArrowEtherian.block},
+				{MCreatorSnowballCannonEmpty.block, Item.func_150898_a(Blocks.field_150433_aE)}};
+		for (Item[] weapon : weapons)
+			for (int ammo : new int[] {0, 2}) {
+				ItemStack infinite = new ItemStack(weapon[0], 1);
+				infinite.enchantments.put(Enchantments.field_185312_x, 1);
+				EntityPlayerMP player = shooter(weapon[1], ammo);
+				List<Entity> shot = release(weapon[0], infinite, player);
+				assertEquals(1, shot.size());
+				assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) shot.get(0)).field_70251_a);
+				assertEquals(ammo, player.field_71071_by.field_70462_a.get(5).func_190916_E());
+			}
 
 		EntityPlayerMP client = new EntityPlayerMP(new World(true));
 		client.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorAzuriteArrow.block, 2));

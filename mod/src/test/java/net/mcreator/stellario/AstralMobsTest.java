@@ -213,7 +213,7 @@ class AstralMobsTest {
 		assertEquals(1, world.playedSounds.size());
 		assertEquals(new ResourceLocation("stellario:astral_chimes"), world.playedSounds.get(0).sound.getRegistryName());
 		assertEquals(5, world.playedSounds.get(0).x);
-		assertEquals(-3, world.playedSounds.get(0).z);
+		assertEquals(-4, world.playedSounds.get(0).z);
 		assertEquals(Arrays.asList(EnumParticleTypes.PORTAL), world.particles);
 
 		World plain = new World(false);

@@ -278,7 +278,7 @@ class DevourersSpectersTest {
 			List<Entity> larvae = spawned(world, MCreatorLarvae.EntityCustom.class);
 			assertEquals(world.field_72996_f.size(), larvae.size());
 			for (Entity larva : larvae)
-				assertArrayEquals(new double[]{-7, 80, 3}, new double[]{larva.field_70165_t, larva.field_70163_u, larva.field_70161_v});
+				assertArrayEquals(new double[]{-8, 80, 3}, new double[]{larva.field_70165_t, larva.field_70163_u, larva.field_70161_v});
 			if (larvae.isEmpty())
 				none++;
 			else
