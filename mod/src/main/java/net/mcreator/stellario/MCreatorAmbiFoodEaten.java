@@ -21,6 +21,6 @@ public class MCreatorAmbiFoodEaten extends Elementsstellario.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eater regenerates for 600 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 0));
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorAquagold extends Elementsstellario.ModElement {
 		// One material serves all four pieces: durability factor 35, protection 4, 6, 8 and 4,
 		// enchantability 25, toughness 4. The texture prefix must match the armor texture files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAGOLD", "stellario:aquagold_", 35, new int[]{4, 6, 8, 4}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				4F);
 		// Every supplier builds a fresh item from the same material, and the registry name must
 		// match its ObjectHolder name above.

@@ -70,7 +70,7 @@ public class MCreatorAquamarinespirit extends Elementsstellario.ModElement {
 		java.util.ArrayList<Biome> biomes = new java.util.ArrayList<Biome>();
 		while (iter.hasNext())
 			biomes.add(iter.next());
-		return (Biome[]) biomes.toArray(new Biome[biomes.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**
@@ -121,26 +121,26 @@ public class MCreatorAquamarinespirit extends Elementsstellario.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item of the raw aquamarine fish block. The stack count of 1 only wraps the
 			// item and does not set the drop amount.
-			return new ItemStack(MCreatorAquamarinefishraw.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAquamarinefishraw.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The name is looked up in the sound registry on every call. If
 			// "stellario:aquaspirit_idle" is not registered, the lookup yields no sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:aquaspirit_idle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:aquaspirit_hit"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:aquaspirit_death"));
 		}
 
@@ -266,8 +266,8 @@ public class MCreatorAquamarinespirit extends Elementsstellario.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The two hands swing in opposite directions, scaled by f1, so they stay still when f1
 			// is 0.
-			this.Hand1.field_78796_g = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.Hand2.field_78796_g = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.Hand1.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Hand2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
 			// Tail turns at 1/20 of Tail2's rate. For example, f2=40 gives Tail 2 and Tail2 40. f2
 			// keeps growing, so Tail2 spins continuously.
 			Tail.field_78808_h = f2 / 20;

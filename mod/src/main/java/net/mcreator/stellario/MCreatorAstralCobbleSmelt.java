@@ -16,8 +16,8 @@ public class MCreatorAstralCobbleSmelt extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
         // Astral cobble smelts into astral stone stage 1, giving 0.2 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorAstralCobble.block, (int) (1)),
-                new ItemStack(MCreatorAstralStone1.block, (int) (1)), 0.2F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorAstralCobble.block, 1),
+                new ItemStack(MCreatorAstralStone1.block, 1), 0.2F);
 	}
 
 }

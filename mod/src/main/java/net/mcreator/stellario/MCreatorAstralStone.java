@@ -86,7 +86,7 @@ public class MCreatorAstralStone extends Elementsstellario.ModElement {
 				EntityPlayer player) {
             // Pick-block gives stage 1, not this block, so players never obtain the final stage as
             // an item.
-            return new ItemStack(MCreatorAstralStone1.block, (int) (1));
+            return new ItemStack(MCreatorAstralStone1.block, 1);
 
 		}
 
@@ -103,7 +103,7 @@ public class MCreatorAstralStone extends Elementsstellario.ModElement {
 				int fortune) {
             // The drop is always one cobble, whatever the fortune level. The list is appended to,
             // not replaced.
-            drops.add(new ItemStack(MCreatorAstralCobble.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorAstralCobble.block, 1));
 		}
 
 	}

@@ -60,7 +60,7 @@ public class MCreatorAstralWalker extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by registry name; if that biome is not registered the array holds
 		// null, so this element must initialise after the biome is registered.
-		Biome[] biomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:astralforest"))};
+		Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:astralforest"))};
 		// Weight 20, group size 3 to 30, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, biomes);
 	}
@@ -119,22 +119,22 @@ public class MCreatorAstralWalker extends Elementsstellario.ModElement {
 		 * based.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAstralWalkerRoot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAstralWalkerRoot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up here; the result depends on what the sound
 			// registry returns for it, so this mob may have no ambient sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -131,21 +131,21 @@ public class MCreatorAstralWalkerEnd extends Elementsstellario.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the item form of the root block, taken from a one-item stack.
-			return new ItemStack(MCreatorAstralWalkerRoot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAstralWalkerRoot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location looks up no registered sound, so the ambient sound
 			// depends on what the registry returns for an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

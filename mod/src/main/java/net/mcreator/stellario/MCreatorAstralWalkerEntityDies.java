@@ -38,7 +38,7 @@ public class MCreatorAstralWalkerEntityDies extends Elementsstellario.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:astral_chimes")), SoundCategory.NEUTRAL, 1, 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:astral_chimes")), SoundCategory.NEUTRAL, 1, 1);
 		if (world instanceof WorldServer)
 			((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 12, 1, 1, 1, 1, new int[0]);
 	}

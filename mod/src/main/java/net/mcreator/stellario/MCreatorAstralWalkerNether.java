@@ -122,24 +122,24 @@ public class MCreatorAstralWalkerNether extends Elementsstellario.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item form of the root block, obtained by wrapping the block in a
 			// one-item stack.
-			return new ItemStack(MCreatorAstralWalkerRoot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAstralWalkerRoot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new net.minecraft.util.ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new net.minecraft.util.ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new net.minecraft.util.ResourceLocation("entity.generic.death")));
 		}
 

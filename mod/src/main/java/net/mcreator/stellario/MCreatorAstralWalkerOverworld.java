@@ -135,18 +135,18 @@ public class MCreatorAstralWalkerOverworld extends Elementsstellario.ModElement 
 		protected Item func_146068_u() {
 			// The item dropped on death is taken from the block MCreatorAstralWalkerRoot.block via
 			// a one-item stack.
-			return new ItemStack(MCreatorAstralWalkerRoot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAstralWalkerRoot.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty resource name; the result depends on
 			// what the registry returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

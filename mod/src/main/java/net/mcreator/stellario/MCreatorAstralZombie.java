@@ -90,11 +90,11 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If the biome name is not registered, the lookup can yield null inside the spawn array.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:astralforest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:astralforest")) };
 		// Spawn weight 10 with groups of 3 to 10, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
-		Biome[] spawnBiomes2 = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes2 = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		// Spawn weight 3, group size from 1 to 10, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 10, EnumCreatureType.MONSTER, spawnBiomes2);
 	}
@@ -112,7 +112,7 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, MCreatorBluby.EntityCustom.class, 20, 2, 1.2));
 			// Tempted by the same item it drops, at a slow speed of 0.2.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.2, new ItemStack(MCreatorInfectedflesh.block, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.2, new ItemStack(MCreatorInfectedflesh.block, 1).func_77973_b(),
 					true));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIRestrictSun(this));
@@ -132,19 +132,19 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The death procedure drops the flesh.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -271,21 +271,21 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
         public SoundEvent func_184639_G() {
 
             // Looks up the ambient sound under an empty resource name.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -523,16 +523,16 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
 
             // The legs swing in opposite directions with the same amplitude, scaled by how fast
             // the entity moves.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1.0F)) * 1.0F * (float) limbSwingAmount;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 1.0F)) * -1.0F * (float) limbSwingAmount;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
             // Grows without bound with age, so the antenna keeps turning at 1 radian per 20 ticks.
             this.Extra2.field_78796_g = ageInTicks / 20.F;
 
-            this.leftwing.field_78808_h = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F)) * (float) limbSwingAmount;
+            this.leftwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Adding pi puts the right wing half a cycle behind the left, so the wings flap in
             // opposition.
-            this.rightwing.field_78808_h = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
+            this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
         }
 

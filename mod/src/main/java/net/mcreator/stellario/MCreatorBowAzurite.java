@@ -94,8 +94,8 @@ public class MCreatorBowAzurite extends Elementsstellario.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77973_b()
-							&& (stack.func_77960_j() == new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77960_j())) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAzuriteArrow.block, 1).func_77973_b()
+							&& (stack.func_77960_j() == new ItemStack(MCreatorAzuriteArrow.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -121,7 +121,7 @@ public class MCreatorBowAzurite extends Elementsstellario.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 
 					// Creative mode or Infinity, which let the arrow fire without ammo, also limit
@@ -129,7 +129,7 @@ public class MCreatorBowAzurite extends Elementsstellario.ModElement {
 					// ways, depending on whether the arrow item stack is damageable.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorAzuriteArrow.block, 1).func_77984_f()) {
 						// This reads the slot found by the scan above, so it relies on slotID
 						// pointing at the matching stack.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -142,7 +142,7 @@ public class MCreatorBowAzurite extends Elementsstellario.ModElement {
 						}
 					} else {
 						// Clears at most one matching arrow, with metadata -1 so any meta counts.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAzuriteArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 
 					if (!world.field_72995_K) {

@@ -117,8 +117,8 @@ public class MCreatorBowEndrite extends Elementsstellario.ModElement {
 				// Matches an arrow by item and metadata against a fresh one-count stack, so any
 				// stack of the arrow item with the same damage value counts; the first match in
 				// main-inventory order wins.
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAzuriteArrow.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorAzuriteArrow.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -135,9 +135,9 @@ public class MCreatorBowEndrite extends Elementsstellario.ModElement {
 				// zero inaccuracy; timeLeft is not used, so draw time does not affect the shot.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
-				entityarrow.func_70243_d((false));
+				entityarrow.func_70243_d(false);
 
-				entityarrow.func_174810_b((true));
+				entityarrow.func_174810_b(true);
 				entityarrow.func_70239_b(5.0);
 				entityarrow.func_70240_a(1);
 				{
@@ -147,13 +147,13 @@ public class MCreatorBowEndrite extends Elementsstellario.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 				// Ammo is consumed only outside creative and without Infinity; such a shot leaves
 				// the inventory untouched and its arrow can only be picked up by creative players.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(MCreatorAzuriteArrow.block, 1).func_77984_f()) {
 					// If the arrow item is damageable, slotID here points at the arrow the loop
 					// found.
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -164,7 +164,7 @@ public class MCreatorBowEndrite extends Elementsstellario.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAzuriteArrow.block, 1).func_77973_b(), -1, 1, null);
 				// Always true after the early return above, so the arrow always spawns here.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -90,8 +90,8 @@ public class MCreatorBowPearl extends Elementsstellario.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Ammo must match both item and metadata of a fresh one-item stack of the arrow
 				// block, so differently damaged arrows are not counted.
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAzuriteArrow.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorAzuriteArrow.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -107,30 +107,30 @@ public class MCreatorBowPearl extends Elementsstellario.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 2);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70240_a(1);
 				// Each shot costs one point of the 1024 durability set in the constructor.
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, (float) 1, 1F / (field_77697_d.nextFloat() * (float) 0.5 + 1) + (power / 2));
 				// Creative and Infinity shots take no ammo, and their arrow can only be picked up
 				// by a creative player.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(MCreatorAzuriteArrow.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-						stack.func_190918_g((int) 1);
-						stack.func_77964_b((int) 0);
+					if (stack.func_96631_a(1, field_77697_d, entity)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				} else {
 					// Otherwise one matching ammo item is removed from the inventory, whatever
 					// slot it sits in.
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAzuriteArrow.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAzuriteArrow.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Always true here because of the early return, but keeps the spawn server-only if
 				// that guard changes.

@@ -56,7 +56,7 @@ elements.entities.add(
 @Override
 public void init(FMLInitializationEvent event) {
 // Looks up the nether biome by registry name, so spawning is limited to that one biome.
-Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 // Spawn weight 20, groups of 3 to 30, in the monster category; these counts are passed straight to
 // the spawn table.
 EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -113,19 +113,19 @@ return EnumCreatureAttribute.UNDEAD;
 protected Item func_146068_u() {
 // Builds a one-item stack only to read its item back; the count of 1 doesn't matter for the drop
 // item.
-return new ItemStack(MCreatorDevourerflesh.block, (int) (1)).func_77973_b();
+return new ItemStack(MCreatorDevourerflesh.block, 1).func_77973_b();
 }
 
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creepy_idle"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creepy_idle"));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creepy_hit"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creepy_hit"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creepy_death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creepy_death"));
 }
 
 protected float func_70599_aP() {

@@ -120,17 +120,17 @@ public class MCreatorDevourerHead extends Elementsstellario.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry each call; an unregistered name
 			// yields null, so the sound is not played.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("stellario:creepy_idle")));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("stellario:creepy_hit")));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("stellario:creepy_death")));
 		}
 		@Override

@@ -38,6 +38,6 @@ public class MCreatorDevourerThisEntityKillsAnotherOne extends Elementsstellario
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorDevourerflesh.block, (int) 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MCreatorDevourerflesh.block, 1)));
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorDryingClams extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Awards 0.3 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorClamBlock.block, (int) (1)),
-				new ItemStack(MCreatorDriedClam.block, (int) (1)), 0.3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorClamBlock.block, 1),
+				new ItemStack(MCreatorDriedClam.block, 1), 0.3F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorDryingClams2 extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Awards 1.4 experience per smelt, more than the clam block gives.
-		GameRegistry.addSmelting(new ItemStack(MCreatorClamTrap.block, (int) (1)),
-				new ItemStack(MCreatorDriedClam.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorClamTrap.block, 1),
+				new ItemStack(MCreatorDriedClam.block, 1), 1.4F);
 	}
 }

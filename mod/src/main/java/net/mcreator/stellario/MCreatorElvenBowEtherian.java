@@ -60,7 +60,7 @@ public class MCreatorElvenBowEtherian extends Elementsstellario.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorElvenArrowEtherian.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorElvenArrowEtherian.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -121,8 +121,8 @@ public class MCreatorElvenBowEtherian extends Elementsstellario.ModElement {
 					for (int _i = 0; _i < entity.field_71071_by.field_70462_a.size(); _i++) {
 						ItemStack _stack = entity.field_71071_by.field_70462_a.get(_i);
 						if (_stack != null
-								&& _stack.func_77973_b() == new ItemStack(MCreatorElvenArrowEtherian.block, (int) (1)).func_77973_b()
-								&& _stack.func_77960_j() == new ItemStack(MCreatorElvenArrowEtherian.block, (int) (1)).func_77960_j()) {
+								&& _stack.func_77973_b() == new ItemStack(MCreatorElvenArrowEtherian.block, 1).func_77973_b()
+								&& _stack.func_77960_j() == new ItemStack(MCreatorElvenArrowEtherian.block, 1).func_77960_j()) {
 							_slotID = _i;
 							break;
 						}
@@ -141,32 +141,32 @@ public class MCreatorElvenBowEtherian extends Elementsstellario.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(4.0);
-					entityarrow.func_70240_a((int) 1);
-					itemstack.func_77972_a((int) 1, entity);
+					entityarrow.func_70240_a(1);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable arrow item loses durability instead of count; when it
 						// breaks the stack shrinks by one and its damage resets to 0.
-						if (new ItemStack(MCreatorElvenArrowEtherian.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorElvenArrowEtherian.block, 1).func_77984_f()) {
 							// Without creative or Infinity the shot needed an arrow, so _slotID
 							// points at it.
 							ItemStack _ist = entity.field_71071_by.func_70301_a(_slotID);
 							if (_ist.func_96631_a(1, field_77697_d, entity)) {
 								_ist.func_190918_g(1);
-								_ist.func_77964_b((int) (0));
+								_ist.func_77964_b(0);
 							}
 						} else {
 							// A plain arrow item is taken out of the inventory one at a time,
 							// matched by item with any metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorElvenArrowEtherian.block, (int) (1)).func_77973_b(), -1,
-									(int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorElvenArrowEtherian.block, 1).func_77973_b(), -1,
+									1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -63,7 +63,7 @@ public class MCreatorFloater extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name, so a rename of that biome here or in its
 		// registration leaves this array without it.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:astralforest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:astralforest"))};
 		// Spawn weight 7 and group size 3 to 8, in the monster category, only in the biomes listed
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 7, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
@@ -123,17 +123,17 @@ public class MCreatorFloater extends Elementsstellario.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -253,8 +253,8 @@ public class MCreatorFloater extends Elementsstellario.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Adding PI makes HighPart's swing the negative of LowPart's, since cos(x + PI) =
 			// -cos(x). With f1 at 0 both swings stop.
-			HighPart.field_78796_g = MathHelper.func_76134_b((float) ((float) f * 0.6662F + (float) Math.PI)) * f1;
-			LowPart.field_78796_g = MathHelper.func_76134_b((float) ((float) f * 0.6662F)) * f1;
+			HighPart.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			LowPart.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Converts degrees to radians. For example, 90 / 57.2958 gives about 1.571.
 			this.LowBody.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Unlike the other angles this is not converted from degrees. For example, f2 = 40

@@ -37,7 +37,7 @@ public class MCreatorFloaterOnEntityTickUpdate extends Elementsstellario.ModElem
 				return false;
 			}
 		}.check())) && ((Math.random() < 0.01) && (entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 600, 0));
 		}
 	}
 }

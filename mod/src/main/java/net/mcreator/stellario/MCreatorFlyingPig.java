@@ -65,8 +65,8 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 		// Biomes are looked up by registry name at init time. The spawn list holds whatever those
 		// lookups return.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		// Spawn weight is 3, with groups of exactly one (min 1, max 1), in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -97,13 +97,13 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 			// Both arguments are 0.9, so width and height match in whatever this call sets.
 			func_70105_a(0.9f, 0.9f);
 			field_70728_aV = (int)6f;
-			field_70178_ae = (boolean)false;
+			field_70178_ae = false;
 			func_94061_f(false);
 			// The item is taken from a fresh one-count stack of the block. Only the item identity
 			// matters to the tempt goal.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double)0.3, new ItemStack(MCreatorGreenStarfruit.block, (int)1).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float)0.5f));
-			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, (double)0.3));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.3, new ItemStack(MCreatorGreenStarfruit.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.5f));
+			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 0.3));
 			this.field_70714_bg.func_75776_a(4, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -215,8 +215,8 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 			};
 			// The red and blue fruit tempt at priorities 9 and 10, below the green fruit at 1. All
 			// three use the same speed 0.3 and the same final flag false.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, (double)0.3, new ItemStack(MCreatorRedStarfruit.block, (int)1).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, (double)0.3, new ItemStack(MCreatorBlueStarfruit.block, (int)1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 0.3, new ItemStack(MCreatorRedStarfruit.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.3, new ItemStack(MCreatorBlueStarfruit.block, 1).func_77973_b(), false));
 			// A second task at priority 3 is added alongside the panic task. Tasks sharing a
 			// priority are both kept.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
@@ -234,19 +234,19 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the registry on every call. The names must be
 			// registered under the mod's domain.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:annoyingpigtalk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:annoyingpigtalk"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:annoyingpighurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:annoyingpighurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:annoyingpigdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:annoyingpigdeath"));
 		}
 
 		protected float func_70599_aP() {
-			return (float)1.0f;
+			return 1.0f;
 		}
 
 		/**
@@ -317,11 +317,11 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 			if (par1ItemStack == null)
 				return false;
 			// A throwaway stack is built for each comparison just to read its item.
-			if (new ItemStack(MCreatorGreenStarfruit.block, (int)(1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorGreenStarfruit.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorBlueStarfruit.block, (int)(1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorBlueStarfruit.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorRedStarfruit.block, (int)(1)).func_77973_b() == par1ItemStack.func_77973_b())
+			if (new ItemStack(MCreatorRedStarfruit.block, 1).func_77973_b() == par1ItemStack.func_77973_b())
 				return true;
 			return false;
 	}
@@ -335,7 +335,7 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 			// update at the end runs after every branch.
 			if (this.func_70090_H()) {
 				this.func_191958_b(strafe, vertical, forward,
-						(float) 0.02f);
+						0.02f);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w,
 						this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
@@ -343,7 +343,7 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
 				this.func_191958_b(strafe, vertical, forward,
-						(float) 0.02f);
+						0.02f);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w,
 						this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;

@@ -46,18 +46,18 @@ public class MCreatorFreezingOnPotionActiveTick extends Elementsstellario.ModEle
 				return false;
 			}
 		}.check())) && (((entity instanceof EntityPlayer))
-				? !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAquagem.block, (int) (1)))
+				? !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAquagem.block, 1))
 				: true)) {
 			// A player holding MCreatorHeatshield.block gets the milder branch: a 1% roll, 0.5
 			// damage and amplifier 1 effects, with nothing applied on the other ticks.
 			if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(MCreatorHeatshield.block, (int) (1))) : false) {
+					.func_70431_c(new ItemStack(MCreatorHeatshield.block, 1)) : false) {
 				if (Math.random() < 0.01) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20 + (amplifier * 20)), (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20 + (amplifier * 20), 1));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (20 + (amplifier * 20)), (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 20 + (amplifier * 20), 1));
 				}
 			} else {
 				// The chance grows with the amplifier. For example, amplifier 2 gives 0.05 + 0.02
@@ -65,19 +65,19 @@ public class MCreatorFreezingOnPotionActiveTick extends Elementsstellario.ModEle
 				if (Math.random() < 0.05 + (amplifier * 0.01)) {
 					entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20 + (amplifier * 20)), (int) 100));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20 + (amplifier * 20), 100));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (20 + (amplifier * 20)), (int) 100));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 20 + (amplifier * 20), 100));
 				}
 				entity.func_70066_B();
 				// These amplifier 0 effects are reapplied every tick in this branch, with ambient
 				// on and particles off, so they persist while the freezing effect lasts.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (20 + (amplifier * 20)), (int) 0, (true), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20 + (amplifier * 20), 0, true, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (20 + (amplifier * 20)), (int) 0, (true), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 20 + (amplifier * 20), 0, true, false));
 			}
 		}
 	}

@@ -70,8 +70,8 @@ public class MCreatorIce_Specter extends Elementsstellario.ModElement {
 		// Biomes are looked up by registry name; a name not found yields null in the array handed
 		// to addSpawn.
 		ArrayList spawnBiomeList = new ArrayList<>();
-		spawnBiomeList.add((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:etherianforest"))));
-		spawnBiomeList.add((Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:deepetherianforest"))));
+		spawnBiomeList.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:etherianforest")));
+		spawnBiomeList.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:deepetherianforest")));
 		Biome[] spawnBiomes = (Biome[]) spawnBiomeList.stream().toArray(Biome[]::new);
 		// Spawn weight 20, groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -110,7 +110,7 @@ public static class EntityCustom extends EntityMob {
 			// reordering changes how readily it fights.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, (new ItemStack(Items.field_151078_bh, 1)).func_77973_b(), false));
 			// Panic at speed 4 after being hurt, which competes with the attack task added later.
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 4));
 			// Target task goes on the target list, not the task list; true calls nearby allies to
@@ -128,24 +128,24 @@ public static class EntityCustom extends EntityMob {
 		 * Item dropped on death, taken from the chop element's block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorIce_Specterchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorIce_Specterchop.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:specter_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:specter_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:specter_death"));
 		}
 

@@ -46,7 +46,7 @@ public class MCreatorInfernal extends Elementsstellario.ModElement {
 		// Durability factor 71; armor points for boots, legs, chest, helmet are 4, 6, 8, 4;
 		// enchantability 21; toughness 3. The equip sound is looked up by name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFERNAL", "stellario:infernal_", 71, new int[]{4, 6, 8, 4}, 21,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")), 3f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")), 3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("infernalhelmet").setRegistryName("infernalhelmet").func_77637_a(MCreatorStellarArmor.tab));
 		// Only the chestplate runs a tick procedure while worn; the other pieces are plain armor.

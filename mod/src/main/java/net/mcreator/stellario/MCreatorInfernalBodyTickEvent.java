@@ -21,10 +21,10 @@ public class MCreatorInfernalBodyTickEvent extends Elementsstellario.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorInfernal.helmet, (int) (1))).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorInfernal.body, (int) (1))).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorInfernal.legs, (int) (1))).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorInfernal.boots, (int) (1))).func_77973_b() && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHeatImmunity.potion, (int) 100, (int) 0));
+				.func_77973_b() == (new ItemStack(MCreatorInfernal.helmet, 1)).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(MCreatorInfernal.body, 1)).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(MCreatorInfernal.legs, 1)).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(MCreatorInfernal.boots, 1)).func_77973_b() && entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHeatImmunity.potion, 100, 0));
 	}
 }

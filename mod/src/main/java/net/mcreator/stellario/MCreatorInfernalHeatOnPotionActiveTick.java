@@ -71,15 +71,15 @@ public class MCreatorInfernalHeatOnPotionActiveTick extends Elementsstellario.Mo
 				}
 				return false;
 			}
-		}.check() && !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorFiregem.block, (int) (1)))))) {
+		}.check() && !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorFiregem.block, 1))))) {
 			// Carrying a cold shield lowers both the chance and the damage of a burn
-			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorColdshield.block, (int) (1)))))) {
+			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(MCreatorColdshield.block, 1))))) {
 				// Burn chance rises 10% per amplifier level from 20%: amplifier 2 gives 0.4; from
 				// 8 up it is always over 1, so every tick burns. Damage is amplifier plus 1.
 				if (Math.random() < 0.2 + amplifier * 0.1) {
 					entity.func_70097_a(DamageSource.field_76377_j, amplifier + 1);
 					// Sets the entity alight for 1 second.
-					entity.func_70015_d((int) (1));
+					entity.func_70015_d(1);
 					// Particles are spawned only on the server world, which sends them to clients.
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 4, Math.random(), Math.random(), Math.random(),
@@ -96,7 +96,7 @@ public class MCreatorInfernalHeatOnPotionActiveTick extends Elementsstellario.Mo
 				}
 			} else if (Math.random() < 0.01 + amplifier * 0.1) {
 				entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
-				entity.func_70015_d((int) (1));
+				entity.func_70015_d(1);
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 4, Math.random(), Math.random(), Math.random(),
 							Math.random());

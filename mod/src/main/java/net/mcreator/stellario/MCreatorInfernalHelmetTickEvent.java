@@ -25,10 +25,10 @@ public class MCreatorInfernalHelmetTickEvent extends Elementsstellario.ModElemen
 		// Armor slots count from feet: 0 boots, 1 legs, 2 chest, 3 helmet. Non-players compare an
 		// empty stack, so only a player in all four Aquagold pieces qualifies.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorAquagold.helmet, (int) (1))).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorAquagold.body, (int) (1))).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorAquagold.legs, (int) (1))).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorAquagold.boots, (int) (1))).func_77973_b() && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 100, (int) 2));
+				.func_77973_b() == (new ItemStack(MCreatorAquagold.helmet, 1)).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(MCreatorAquagold.body, 1)).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(MCreatorAquagold.legs, 1)).func_77973_b() && ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(MCreatorAquagold.boots, 1)).func_77973_b() && entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 100, 2));
 	}
 }

@@ -123,22 +123,22 @@ public class MCreatorInfernal_Devourer extends Elementsstellario.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect on how much
 			// is dropped.
-			return new ItemStack(MCreatorBurnt_devourer_flesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBurnt_devourer_flesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creeepy_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creeepy_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creeepy_hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creeepy_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creeepy_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:creeepy_death"));
 		}
 
 		@Override

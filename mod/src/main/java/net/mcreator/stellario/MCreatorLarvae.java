@@ -262,14 +262,14 @@ public class MCreatorLarvae extends Elementsstellario.ModElement {
 
 			// f2 is the age in ticks, so every segment rolls on by age/20 radians. Because the angles
 			// stack through the chain, the tail's total twist is five times that value.
-			this.segment2.field_78808_h = (float)f2 / 20.0F;
+			this.segment2.field_78808_h = f2 / 20.0F;
 			// Converts degrees to radians; for example, a head yaw of 90 gives about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.segment1.field_78808_h = (float)f2 / 20.0F;
-			this.tail.field_78808_h = (float)f2 / 20.0F;
-			this.segment4.field_78808_h = (float)f2 / 20.0F;
-			this.segment3.field_78808_h = (float)f2 / 20.0F;
+			this.segment1.field_78808_h = f2 / 20.0F;
+			this.tail.field_78808_h = f2 / 20.0F;
+			this.segment4.field_78808_h = f2 / 20.0F;
+			this.segment3.field_78808_h = f2 / 20.0F;
 		}
 	}
 }

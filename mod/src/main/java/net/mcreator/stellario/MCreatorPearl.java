@@ -17,8 +17,8 @@ public class MCreatorPearl extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs during init, so the pearl blocks must already be registered by then.
-		OreDictionary.registerOre("pearl", new ItemStack(MCreatorSmallPearl.block, (int) (1)));
-		OreDictionary.registerOre("pearl", new ItemStack(MCreatorMediumPearl.block, (int) (1)));
-		OreDictionary.registerOre("pearl", new ItemStack(MCreatorLargePearl.block, (int) (1)));
+		OreDictionary.registerOre("pearl", new ItemStack(MCreatorSmallPearl.block, 1));
+		OreDictionary.registerOre("pearl", new ItemStack(MCreatorMediumPearl.block, 1));
+		OreDictionary.registerOre("pearl", new ItemStack(MCreatorLargePearl.block, 1));
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorPearlBlock extends Elementsstellario.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Ignores fortune and never drops itself; breaking it always yields 9 pearl dust.
-			drops.add(new ItemStack(MCreatorPearlDust.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorPearlDust.block, 9));
 		}
 
 	}

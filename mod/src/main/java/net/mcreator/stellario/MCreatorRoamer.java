@@ -67,17 +67,17 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 		// Weight 20, groups of 1 to 6, in the monster category. Every biome in the array must
 		// resolve in the registry or the cast yields null.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 6, EnumCreatureType.MONSTER, spawnBiomes);
@@ -100,7 +100,7 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as a single Blackmisile item stack, so the block
 						// must be registered before the first projectile renders.
-						return new ItemStack(MCreatorBlackmisile.block, (int) (1));
+						return new ItemStack(MCreatorBlackmisile.block, 1);
 					}
 				});
 	}
@@ -158,7 +158,7 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
 					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, (double) 0.2);
+					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.2);
 				}
 			});
 			// flying movement: push toward the target, stop waiting if the path is blocked
@@ -239,15 +239,15 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:cheapphantomidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:cheapphantomidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:cheapphantomhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:cheapphantomhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:cheapphantomdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:cheapphantomdeath"));
 		}
 
 		protected float func_70599_aP() {

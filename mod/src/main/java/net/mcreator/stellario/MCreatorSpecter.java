@@ -89,14 +89,14 @@ public class MCreatorSpecter extends Elementsstellario.ModElement {
 			// Experience dropped on a kill.
 			field_70728_aV = 6;
 			field_70178_ae = (false);
-			func_94061_f((false));
+			func_94061_f(false);
 
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Tempt and melee share the task list with wander and look, and a lower number means
 			// higher priority, so wandering at 1 outranks both.
 			field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 0.7D, new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), true));
+					new EntityAITempt(this, 0.7D, new ItemStack(Items.field_151078_bh, 1).func_77973_b(), true));
 			// Retaliates against whoever hurt it; the true flag also calls nearby allies to help.
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 2, true));
@@ -111,21 +111,21 @@ public class MCreatorSpecter extends Elementsstellario.ModElement {
 		 * registered.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSpecterchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSpecterchop.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:specter_idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:specter_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:specter_death"));
 		}
 
@@ -197,7 +197,7 @@ public class MCreatorSpecter extends Elementsstellario.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -88,7 +88,7 @@ public class MCreatorStellarGrassSpreadable extends Elementsstellario.ModElement
 		 */
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class MCreatorStellarGrassSpreadable extends Elementsstellario.ModElement
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorStellarDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorStellarDirt.block, 1));
 		}
 	}
 }
