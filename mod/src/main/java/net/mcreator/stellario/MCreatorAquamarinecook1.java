@@ -13,7 +13,7 @@ public class MCreatorAquamarinecook1 extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Raw fish smelts to the first cooked stage; both holder fields must already be filled,
 		// which is why this runs at init time and not during registration.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAquamarinefishraw.block, (int) (1)), new ItemStack(MCreatorAquamarinefishcooked.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorAquamarinefishraw.block, 1), new ItemStack(MCreatorAquamarinefishcooked.block, 1),
 				5F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorAquamarinecook2 extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Second smelting stage: a cooked fish goes back in the furnace to become the _2 item, at
 		// a lower experience reward than the first stage.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAquamarinefishcooked.block, (int) (1)), new ItemStack(MCreatorAquamarinefishcooked_2.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorAquamarinefishcooked.block, 1), new ItemStack(MCreatorAquamarinefishcooked_2.block, 1),
 				2F);
 	}
 }

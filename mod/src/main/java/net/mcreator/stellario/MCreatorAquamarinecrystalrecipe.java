@@ -13,6 +13,6 @@ public class MCreatorAquamarinecrystalrecipe extends Elementsstellario.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Ore to crystal pays 25 experience per item, much more than the fish recipes; both
 		// holders must already be filled before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAquamarineOre.block, (int) (1)), new ItemStack(MCreatorAquamarineCrystal.block, (int) (1)), 25F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAquamarineOre.block, 1), new ItemStack(MCreatorAquamarineCrystal.block, 1), 25F);
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorAquamarinefishcooked2FoodEaten extends Elementsstellario.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eater breathes under water for 600 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600, 0));
 	}
 }

@@ -44,26 +44,26 @@ public class MCreatorAstralZombieEntityDies extends Elementsstellario.ModElement
 		// 1.6 on average. Items spawn only when world.field_72995_K is false.
 		if (Math.random() < 0.7D && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorInfectedflesh.block, (int) 1));
+					new ItemStack(MCreatorInfectedflesh.block, 1));
 			// The same value of 10 is set on every dropped item.
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d((Entity) entityToSpawn);
 		}
 		if (Math.random() > 0.7D && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorInfectedflesh.block, (int) 1));
+					new ItemStack(MCreatorInfectedflesh.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d((Entity) entityToSpawn);
 		}
 		if (Math.random() >= 0.5D && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorInfectedflesh.block, (int) 1));
+					new ItemStack(MCreatorInfectedflesh.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d((Entity) entityToSpawn);
 		}
 		if (Math.random() >= 0.9D && !world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(MCreatorInfectedflesh.block, (int) 1));
+					new ItemStack(MCreatorInfectedflesh.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d((Entity) entityToSpawn);
 		}

@@ -21,6 +21,6 @@ public class MCreatorAzuriteAppleFoodEaten extends Elementsstellario.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// The enchanted apple's first effect, Absorption, at level I for 600 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 600, 0));
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorAzuriteArmor extends Elementsstellario.ModElement {
 		// chest, helmet. Enchantability is 15 and toughness 2.5. Texture files start with the
 		// given prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURITEARMOR", "stellario:azurite_armor_",
-				46, new int[]{3, 6, 8, 3}, 15, (SoundEvent) SoundEvent.field_187505_a
+				46, new int[]{3, 6, 8, 3}, 15, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2.5F);
 		// All four pieces share this one material object. The middle argument 0 is the render

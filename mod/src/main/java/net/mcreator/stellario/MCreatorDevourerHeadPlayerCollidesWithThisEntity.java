@@ -28,7 +28,7 @@ public class MCreatorDevourerHeadPlayerCollidesWithThisEntity extends Elementsst
 		// amplifier 0, only to living entities.
 		if (Math.random() < 0.25) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBleeding.potion, (int) 100, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBleeding.potion, 100, 0));
 		}
 	}
 }

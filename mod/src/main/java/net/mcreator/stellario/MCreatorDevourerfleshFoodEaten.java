@@ -21,6 +21,6 @@ public class MCreatorDevourerfleshFoodEaten extends Elementsstellario.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Like raw mob flesh, it leaves the eater hungry for 600 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 0));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorDevourerfleshsmelt extends Elementsstellario.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDevourerflesh.block, (int) (1)), new ItemStack(MCreatorBurnt_devourer_flesh.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDevourerflesh.block, 1), new ItemStack(MCreatorBurnt_devourer_flesh.block, 1), 4F);
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorDriedSoulsandEntityWalksOnTheBlock extends Elementsstellari
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slows the walker as soul sand does, renewed while it keeps walking on the block.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0));
 	}
 }

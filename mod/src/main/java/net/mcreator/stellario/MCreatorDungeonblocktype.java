@@ -16,11 +16,11 @@ public class MCreatorDungeonblocktype extends Elementsstellario.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorDungeonBlock.block, (int) (1)));
-		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorDungeonBlockGlowing.block, (int) (1)));
-		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorNatureDungeonBlock.block, (int) (1)));
-		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorNatureDungeonBlockGlowing.block, (int) (1)));
-		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorAquaDungeonBlock.block, (int) (1)));
-		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorAquaDungeonBlockGlowing.block, (int) (1)));
+		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorDungeonBlock.block, 1));
+		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorDungeonBlockGlowing.block, 1));
+		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorNatureDungeonBlock.block, 1));
+		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorNatureDungeonBlockGlowing.block, 1));
+		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorAquaDungeonBlock.block, 1));
+		OreDictionary.registerOre("dungeonblocktype", new ItemStack(MCreatorAquaDungeonBlockGlowing.block, 1));
 	}
 }

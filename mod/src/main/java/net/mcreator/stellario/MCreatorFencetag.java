@@ -18,7 +18,7 @@ public class MCreatorFencetag extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so the block fields are set by then.
-		OreDictionary.registerOre("fenceWood", new ItemStack(MCreatorCrimsonFence.block, (int) (1)));
-		OreDictionary.registerOre("fenceWood", new ItemStack(MCreatorEtherianFence.block, (int) (1)));
+		OreDictionary.registerOre("fenceWood", new ItemStack(MCreatorCrimsonFence.block, 1));
+		OreDictionary.registerOre("fenceWood", new ItemStack(MCreatorEtherianFence.block, 1));
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorGreenStarfruitFoodEaten extends Elementsstellario.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eater gets Speed for 600 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 0));
 	}
 }

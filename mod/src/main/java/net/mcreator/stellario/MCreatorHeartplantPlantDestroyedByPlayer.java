@@ -42,12 +42,12 @@ public class MCreatorHeartplantPlantDestroyedByPlayer extends Elementsstellario.
 		World world = (World) dependencies.get("world");
 		// Clear the block first, then place the crop with flag 3 so clients are updated and
 		// neighbours notified.
-		world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHeartcrop7.block.func_176223_P(), 3);
+		world.func_175698_g(new BlockPos(x, y, z));
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorHeartcrop7.block.func_176223_P(), 3);
 		// Drops spawn only on the server; the client would create ghost items.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-					new ItemStack(MCreatorQuartzHeart.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+					new ItemStack(MCreatorQuartzHeart.block, 1));
 			// 10-tick pickup delay so the item is not collected at once.
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
@@ -56,29 +56,29 @@ public class MCreatorHeartplantPlantDestroyedByPlayer extends Elementsstellario.
 		// roll only happens if the previous one passed.
 		if (Math.random() >= 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-						new ItemStack(MCreatorQuartzHeart.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorQuartzHeart.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() >= 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-							new ItemStack(MCreatorQuartzHeart.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorQuartzHeart.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (Math.random() >= 0.7) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-								new ItemStack(MCreatorQuartzHeart.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorQuartzHeart.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() >= 0.7) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(MCreatorQuartzHeart.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(MCreatorQuartzHeart.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -89,8 +89,8 @@ public class MCreatorHeartplantPlantDestroyedByPlayer extends Elementsstellario.
 		// Independent 10% chance of a blood heart.
 		if (Math.random() >= 0.9) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-						new ItemStack(MCreatorBloodHeart.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorBloodHeart.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -98,29 +98,29 @@ public class MCreatorHeartplantPlantDestroyedByPlayer extends Elementsstellario.
 		// Seeds chain at 15% each: one 15%, two 2.25%, and so on, up to four.
 		if (Math.random() >= 0.85) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-						new ItemStack(MCreatorHeartseeds.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorHeartseeds.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() >= 0.85) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-							new ItemStack(MCreatorHeartseeds.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorHeartseeds.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (Math.random() >= 0.85) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-								new ItemStack(MCreatorHeartseeds.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+								new ItemStack(MCreatorHeartseeds.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (Math.random() >= 0.85) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) (x), (int) (y), (int) (z),
-									new ItemStack(MCreatorHeartseeds.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+									new ItemStack(MCreatorHeartseeds.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}

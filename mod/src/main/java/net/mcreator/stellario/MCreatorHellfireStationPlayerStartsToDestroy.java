@@ -26,14 +26,14 @@ public class MCreatorHellfireStationPlayerStartsToDestroy extends Elementsstella
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding a cold shield anywhere in the inventory shortens the effect from 60 to 10 ticks.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorColdshield.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorColdshield.block, 1)))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorBrimstonepotion.potion, (int) 10, (int) (0)));
+						.func_70690_d(new PotionEffect(MCreatorBrimstonepotion.potion, 10, 0));
 		} else {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorBrimstonepotion.potion, (int) 60, (int) (0)));
+						.func_70690_d(new PotionEffect(MCreatorBrimstonepotion.potion, 60, 0));
 		}
 	}
 }

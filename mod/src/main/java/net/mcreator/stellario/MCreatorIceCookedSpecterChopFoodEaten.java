@@ -20,6 +20,6 @@ public class MCreatorIceCookedSpecterChopFoodEaten extends Elementsstellario.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eater is immune to Freezing for 600 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFreezingImmunity.potion, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFreezingImmunity.potion, 600, 0));
 	}
 }

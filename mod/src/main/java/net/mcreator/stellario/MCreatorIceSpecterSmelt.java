@@ -17,7 +17,7 @@ public class MCreatorIceSpecterSmelt extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both item fields are already injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIce_Specterchop.block, (int) (1)),
-				new ItemStack(MCreatorIce_Cooked_Specter_Chop.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIce_Specterchop.block, 1),
+				new ItemStack(MCreatorIce_Cooked_Specter_Chop.block, 1), 5F);
 	}
 }

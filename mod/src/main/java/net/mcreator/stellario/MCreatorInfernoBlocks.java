@@ -19,7 +19,7 @@ public class MCreatorInfernoBlocks extends Elementsstellario.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDriednetherrack.block, (int) (1));
+				return new ItemStack(MCreatorDriednetherrack.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

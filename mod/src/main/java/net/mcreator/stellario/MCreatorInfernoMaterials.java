@@ -19,7 +19,7 @@ public class MCreatorInfernoMaterials extends Elementsstellario.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStardust.block, (int) (1));
+				return new ItemStack(MCreatorStardust.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorInfernoTools extends Elementsstellario.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStarPick.block, (int) (1));
+				return new ItemStack(MCreatorStarPick.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

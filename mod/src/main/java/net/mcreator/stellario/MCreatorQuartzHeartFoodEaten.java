@@ -21,6 +21,6 @@ public class MCreatorQuartzHeartFoodEaten extends Elementsstellario.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eater gets Health Boost for 600 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 600, 0));
 	}
 }

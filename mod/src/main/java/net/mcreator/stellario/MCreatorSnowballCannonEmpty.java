@@ -116,7 +116,7 @@ public class MCreatorSnowballCannonEmpty extends Elementsstellario.ModElement {
 		// Drawn with RenderSnowball using Blocks.field_150350_a as the item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(),
+					new ItemStack(Blocks.field_150350_a, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -146,8 +146,8 @@ public class MCreatorSnowballCannonEmpty extends Elementsstellario.ModElement {
 					// Blocks.field_150433_aE; slotID stays -1 when none does.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150433_aE, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(Blocks.field_150433_aE, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -175,17 +175,17 @@ public class MCreatorSnowballCannonEmpty extends Elementsstellario.ModElement {
 							// Pitch is 1 / (1 to 1.5) + 0.05, so it lands between about 0.72 and
 							// 1.05.
 							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-									(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+									net.minecraft.util.SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("stellario:snowcannon_first_charge")),
-									SoundCategory.NEUTRAL, (float) 1, (float) (1
-											/ (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + power / 2));
+									SoundCategory.NEUTRAL, (float) 1, 1
+											/ (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + power / 2);
 						}
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							// When the ammo is damageable, slotID is used directly; without
 							// creative or the enchantment the shot needed ammo, so it is found.
-							if (new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Blocks.field_150433_aE, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
@@ -194,7 +194,7 @@ public class MCreatorSnowballCannonEmpty extends Elementsstellario.ModElement {
 							} else {
 								// Otherwise one matching item is removed from anywhere in the
 								// inventory, with any metadata and NBT.
-								entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77973_b(), -1, 1,
+								entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150433_aE, 1).func_77973_b(), -1, 1,
 										(NBTTagCompound) null);
 							}
 						}

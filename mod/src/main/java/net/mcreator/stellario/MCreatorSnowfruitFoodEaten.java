@@ -20,6 +20,6 @@ public class MCreatorSnowfruitFoodEaten extends Elementsstellario.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eater is immune to Freezing for 200 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFreezingImmunity.potion, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFreezingImmunity.potion, 200, 0));
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorSoulDustFuel extends Elementsstellario.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item type is compared, so any metadata of soul dust counts. It burns 3200
 		// ticks, 16 items at 200 ticks each.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSouldust.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSouldust.block, 1).func_77973_b()) {
 			return 3200;
 		}
 		// Zero means the item is not fuel, so other handlers can decide.

@@ -13,7 +13,7 @@ public class MCreatorSpecterchopSmelt extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one specter chop gives one cooked chop and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSpecterchop.block, (int) (1)),
-				new ItemStack(MCreatorCooked_Specter_Chop.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSpecterchop.block, 1),
+				new ItemStack(MCreatorCooked_Specter_Chop.block, 1), 5f);
 	}
 }

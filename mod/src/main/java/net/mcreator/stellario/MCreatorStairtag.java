@@ -13,7 +13,7 @@ public class MCreatorStairtag extends Elementsstellario.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Shared "stairWood" entry lets recipes using that tag accept both stairs.
-		OreDictionary.registerOre("stairWood", new ItemStack(MCreatorCrimsonStairs.block, (int) (1)));
-		OreDictionary.registerOre("stairWood", new ItemStack(MCreatorEtherianStairs.block, (int) (1)));
+		OreDictionary.registerOre("stairWood", new ItemStack(MCreatorCrimsonStairs.block, 1));
+		OreDictionary.registerOre("stairWood", new ItemStack(MCreatorEtherianStairs.block, 1));
 	}
 }

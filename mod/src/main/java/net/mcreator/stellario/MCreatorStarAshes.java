@@ -11,7 +11,7 @@ public class MCreatorStarAshes extends Elementsstellario.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compared by item only, so any damage or NBT on the stack still matches.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStarAsh.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStarAsh.block, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

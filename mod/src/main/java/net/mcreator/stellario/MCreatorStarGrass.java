@@ -12,7 +12,7 @@ public class MCreatorStarGrass extends Elementsstellario.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("stargrass", new ItemStack(MCreatorStellarGrassSpreadable.block, (int) (1)));
-		OreDictionary.registerOre("stargrass", new ItemStack(MCreatorStellarGrass.block, (int) (1)));
+		OreDictionary.registerOre("stargrass", new ItemStack(MCreatorStellarGrassSpreadable.block, 1));
+		OreDictionary.registerOre("stargrass", new ItemStack(MCreatorStellarGrass.block, 1));
 	}
 }

@@ -14,8 +14,8 @@ public class MCreatorStarfruit extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All three coloured starfruits share the "starfruit" ore name, so any recipe using that
 		// name accepts whichever colour is present.
-		OreDictionary.registerOre("starfruit", new ItemStack(MCreatorGreenStarfruit.block, (int) (1)));
-		OreDictionary.registerOre("starfruit", new ItemStack(MCreatorBlueStarfruit.block, (int) (1)));
-		OreDictionary.registerOre("starfruit", new ItemStack(MCreatorRedStarfruit.block, (int) (1)));
+		OreDictionary.registerOre("starfruit", new ItemStack(MCreatorGreenStarfruit.block, 1));
+		OreDictionary.registerOre("starfruit", new ItemStack(MCreatorBlueStarfruit.block, 1));
+		OreDictionary.registerOre("starfruit", new ItemStack(MCreatorRedStarfruit.block, 1));
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorStarfuel extends Elementsstellario.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity, so any stack of star cane counts regardless of size or metadata.
 		if (fuel
-				.func_77973_b() == new ItemStack(MCreatorStarCane.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorStarCane.block, 1).func_77973_b())
 			return 1000;
 		return 0;
 	}

@@ -34,7 +34,7 @@ public class MCreatorSteelArmor extends Elementsstellario.ModElement {
 		// helmet, giving 15 points in all and 0.5 toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR",
 				"stellario:steel", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.5f);
 		// All four pieces share one material instance and render index 0; each supplier builds its

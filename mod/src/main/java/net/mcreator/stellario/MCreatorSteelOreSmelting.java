@@ -14,7 +14,7 @@ public class MCreatorSteelOreSmelting extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Steel ore gives one steel ingot and 0.7 experience; another element registers the same
 		// input later, and the host ignores that one.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelOre.block, (int) (1)),
-				new ItemStack(MCreatorSteelIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelOre.block, 1),
+				new ItemStack(MCreatorSteelIngot.block, 1), 0.7F);
 	}
 }

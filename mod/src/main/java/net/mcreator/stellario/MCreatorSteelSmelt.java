@@ -14,7 +14,7 @@ public class MCreatorSteelSmelt extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same input as the other steel ore recipe with 1.0 experience; the host keeps the earlier
 		// registration (sortid 418, 0.7 experience) and ignores this one.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelOre.block, (int) (1)),
-				new ItemStack(MCreatorSteelIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelOre.block, 1),
+				new ItemStack(MCreatorSteelIngot.block, 1), 1.0F);
 	}
 }

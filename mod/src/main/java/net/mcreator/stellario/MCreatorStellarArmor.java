@@ -22,7 +22,7 @@ public class MCreatorStellarArmor extends Elementsstellario.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the armour holder lazily, only when the client draws the tab.
-				return new ItemStack(MCreatorAzuriteArmor.body, (int) (1));
+				return new ItemStack(MCreatorAzuriteArmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorStellarCrops extends Elementsstellario.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on demand on the client, after registration has filled the
 				// holder.
-				return new ItemStack(MCreatorStarFruitBlue.block, (int) (1));
+				return new ItemStack(MCreatorStarFruitBlue.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

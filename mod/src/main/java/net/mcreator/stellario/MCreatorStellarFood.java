@@ -23,7 +23,7 @@ public class MCreatorStellarFood extends Elementsstellario.ModElement {
 			public ItemStack func_78016_d() {
 				// Uses the blue starfruit holder as the tab icon, resolved only when the client
 				// renders the tab.
-				return new ItemStack(MCreatorBlueStarfruit.block, (int) (1));
+				return new ItemStack(MCreatorBlueStarfruit.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

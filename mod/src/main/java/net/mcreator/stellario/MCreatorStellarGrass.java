@@ -57,7 +57,7 @@ public class MCreatorStellarGrass extends Elementsstellario.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorStellarDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorStellarDirt.block, 1));
 		}
 	}
 }

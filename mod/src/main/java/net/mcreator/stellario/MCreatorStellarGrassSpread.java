@@ -46,103 +46,103 @@ public class MCreatorStellarGrassSpread extends Elementsstellario.ModElement {
         // is chosen. Only the first matching comparison counts. All listed matches write
         // MCreatorStellarGrass, so only a block above that matches none of them reaches the dirt
         // branch.
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150327_N.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(0)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(1)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(2)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(3)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(4)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(5)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(6)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(7)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150328_O.func_176203_a(8)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150329_H.func_176203_a(2)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150329_H.func_176203_a(1)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150398_cm.func_176203_a(4)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150398_cm.func_176203_a(5)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150398_cm.func_176203_a(0)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150398_cm.func_176203_a(1)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150338_P.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
-        } else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        } else if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150337_Q.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
         } else {
             // func_175698_g runs on the position before MCreatorStellarDirt is written there. Both
             // outer else branches below leave this dirt in place.
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarDirt.block.func_176223_P(), 3);
         }
         // Math.random() returns a value in [0, 1), so this passes 40% of the time. Each inner
@@ -154,103 +154,103 @@ public class MCreatorStellarGrassSpread extends Elementsstellario.ModElement {
             // checked. The roll comes first in each &&, so the world is read only when the roll
             // passes. Each position appears once and only that position is written, so the order
             // of these checks does not change the result.
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x + 1, y, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+                    && (world.func_180495_p(new BlockPos(x + 1, y, z)))
                     .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+                world.func_180501_a(new BlockPos(x + 1, y, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x - 1, y, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+                    && (world.func_180495_p(new BlockPos(x - 1, y, z)))
                     .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+                world.func_180501_a(new BlockPos(x - 1, y, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x, y, z + 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+                    && (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y, z + 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x, y, z - 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+                    && (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y, z - 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x, y + 1, z)))
                     .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+                world.func_180501_a(new BlockPos(x, y + 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x, y - 1, z)))
                     .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+                world.func_180501_a(new BlockPos(x, y - 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
                     .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z),
+                world.func_180501_a(new BlockPos(x + 1, y - 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
                     .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z),
+                world.func_180501_a(new BlockPos(x - 1, y - 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
                     .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
+                world.func_180501_a(new BlockPos(x - 1, y + 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
                     .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
+                world.func_180501_a(new BlockPos(x + 1, y + 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)),
+                    && (world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y + 1, z + 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
+                    && (world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y + 1, z - 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)),
+                    && (world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y - 1, z + 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+            if (Math.random() >= 0.75D && (!((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
+                    && (world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y - 1, z - 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-        } else if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        } else if (!((world.func_180495_p(new BlockPos(x, y, z)))
                 .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
             // Runs on the other 60% of calls and writes MCreatorStellarGrass at (x, y, z) unless
             // the chain above placed MCreatorStellarDirt there.
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
         }
         // Passes 10% of the time.
@@ -260,102 +260,102 @@ public class MCreatorStellarGrassSpread extends Elementsstellario.ModElement {
             // chance per call. It checks the same 14 positions as the first stage. It reads the
             // world after the first stage's writes, so positions changed there are seen in their
             // new state.
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x + 1, y, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+                    && (world.func_180495_p(new BlockPos(x + 1, y, z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+                world.func_180501_a(new BlockPos(x + 1, y, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x - 1, y, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+                    && (world.func_180495_p(new BlockPos(x - 1, y, z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+                world.func_180501_a(new BlockPos(x - 1, y, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x, y, z + 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+                    && (world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y, z + 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x, y, z - 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+                    && (world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y, z - 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+                world.func_180501_a(new BlockPos(x, y + 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+                world.func_180501_a(new BlockPos(x, y - 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z),
+                world.func_180501_a(new BlockPos(x + 1, y - 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z),
+                world.func_180501_a(new BlockPos(x - 1, y - 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z),
+                world.func_180501_a(new BlockPos(x - 1, y + 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+                    && (world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
                     .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z),
+                world.func_180501_a(new BlockPos(x + 1, y + 1, z),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)),
+                    && (world.func_180495_p(new BlockPos(x, y + 1, z + 1))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y + 1, z + 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)),
+                    && (world.func_180495_p(new BlockPos(x, y + 1, z - 1))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y + 1, z - 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)),
+                    && (world.func_180495_p(new BlockPos(x, y - 1, z + 1))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y - 1, z + 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+            if (Math.random() >= 0.9D && (!((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
                     .func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-                    && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
-                world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)),
+                    && (world.func_180495_p(new BlockPos(x, y - 1, z - 1))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
+                world.func_180501_a(new BlockPos(x, y - 1, z - 1),
                         MCreatorStellarGrassSpreadable.block.func_176223_P(), 3);
             }
-        } else if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        } else if (!((world.func_180495_p(new BlockPos(x, y, z)))
                 .func_177230_c() == (MCreatorStellarDirt.block.func_176223_P()).func_177230_c())) {
             // Runs on 90% of calls and, like the first else branch, keeps the chain's dirt.
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+            world.func_180501_a(new BlockPos(x, y, z),
                     MCreatorStellarGrass.block.func_176223_P(), 3);
         }
     }

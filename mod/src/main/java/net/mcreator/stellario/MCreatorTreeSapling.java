@@ -15,8 +15,8 @@ public class MCreatorTreeSapling extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both saplings are registered under the same "treeSapling" name, so anything matching
 		// that name accepts either one. The 1 is the stack count.
-		OreDictionary.registerOre("treeSapling", new ItemStack(MCreatorCrimsonSapling.block, (int) (1)));
-		OreDictionary.registerOre("treeSapling", new ItemStack(MCreatorEtherianSapling.block, (int) (1)));
+		OreDictionary.registerOre("treeSapling", new ItemStack(MCreatorCrimsonSapling.block, 1));
+		OreDictionary.registerOre("treeSapling", new ItemStack(MCreatorEtherianSapling.block, 1));
 	}
 
 }

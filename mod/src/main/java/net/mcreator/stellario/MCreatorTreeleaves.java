@@ -14,7 +14,7 @@ public class MCreatorTreeleaves extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both leaf blocks share the "treeLeaves" ore name, so recipes using that name accept
 		// either; registration runs at init, after the blocks exist.
-		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorEtherianLeaves.block, (int) (1)));
-		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorCrimsonLeaves.block, (int) (1)));
+		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorEtherianLeaves.block, 1));
+		OreDictionary.registerOre("treeLeaves", new ItemStack(MCreatorCrimsonLeaves.block, 1));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorWood extends Elementsstellario.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both plank blocks are registered under "plankWood", so recipes using that name accept
 		// either one.
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorCrimsonPlanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorEtherianPlanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorCrimsonPlanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(MCreatorEtherianPlanks.block, 1));
 	}
 }
