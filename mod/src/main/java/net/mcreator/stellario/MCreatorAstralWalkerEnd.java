@@ -107,18 +107,18 @@ public class MCreatorAstralWalkerEnd extends Elementsstellario.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new EntityAIFollow(this, 1, 10F, 5F));
 			// Targets other astral zombies and walkers ahead of players, because target slots 5
 			// and 6 come before 9 and 10.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorAstralZombie.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorAstralWalker.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, MCreatorBluby.EntityCustom.class, (float) 23, 2, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, MCreatorBluby.EntityCustom.class, 23F, 2, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// EntityPlayerMP is a subclass of EntityPlayer, so the goal at slot 9 already covers
 			// these targets.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, MCreatorFloater.EntityCustom.class, (float) 10, 1.3, 1));
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, MCreatorFloater.EntityCustom.class, 10F, 1.3, 1));
 			// Retaliates against whatever hurt it. The empty class array means no attacker types
 			// are exempt.
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));

@@ -102,12 +102,12 @@ public class MCreatorAstralWalkerNether extends Elementsstellario.ModElement {
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, MCreatorAstralWalker.EntityCustom.class, true, true));
 			// Flees within 23 blocks, at 2.0 speed when far and 1.0 when near.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, MCreatorBluby.EntityCustom.class, (float) 23, 2d,
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, MCreatorBluby.EntityCustom.class, 23F, 2d,
 					1.0d));
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, MCreatorFloater.EntityCustom.class, (float) 10, 1.3d,
+			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, MCreatorFloater.EntityCustom.class, 10F, 1.3d,
 					1.0d));
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, 1.2D, false));

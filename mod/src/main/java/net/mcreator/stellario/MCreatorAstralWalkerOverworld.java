@@ -273,11 +273,11 @@ public class MCreatorAstralWalkerOverworld extends Elementsstellario.ModElement 
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Head yaw grows with f2, which the base passes in as the age in ticks, so the head
 			// spins continuously; at 20 ticks it has turned 1 radian.
-			Head.field_78796_g = f2 / (float) 20;
+			Head.field_78796_g = f2 / 20F;
 			// The legs swing in opposite phase. Amplitude scales with f1, so a standing entity
 			// with f1 of 0 keeps its legs straight.
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1f * f1;
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1f * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
 		}
 	}
 

@@ -99,14 +99,14 @@ public class MCreatorBowPearl extends Elementsstellario.ModElement {
 			// A shot needs creative mode, the enchantment checked here on the bow, or ammo found
 			// in the inventory.
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-				float power = (float) 1.5;
+				float power = 1.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Fired along the player's look vector at power * 2, so 1.5 gives speed 3.0, with
 				// zero inaccuracy.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2D);
 				entityarrow.func_70240_a(1);
 				// Each shot costs one point of the 1024 durability set in the constructor.
 				itemstack.func_77972_a(1, entity);
@@ -116,7 +116,7 @@ public class MCreatorBowPearl extends Elementsstellario.ModElement {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, 1F / (field_77697_d.nextFloat() * (float) 0.5 + 1) + (power / 2));
+						SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 				// Creative and Infinity shots take no ammo, and their arrow can only be picked up
 				// by a creative player.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {

@@ -97,7 +97,7 @@ public class MCreatorDevourerHead extends Elementsstellario.ModElement {
 			func_94061_f(false);
 			// Lower numbers win when tasks conflict, so idle looking outranks leaping.
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
 			// Retaliates against whoever hurt it; the empty class array means no other mob type is
 			// excluded from retaliation.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));

@@ -23,7 +23,7 @@ public class MCreatorDevourerHeadPlayerCollidesWithThisEntity extends Elementsst
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4F);
 		// One chance in four (Math.random() below 0.25) of also applying bleeding for 100 ticks at
 		// amplifier 0, only to living entities.
 		if (Math.random() < 0.25) {

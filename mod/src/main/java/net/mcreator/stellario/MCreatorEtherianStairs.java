@@ -73,7 +73,7 @@ public class MCreatorEtherianStairs extends Elementsstellario.ModElement {
 			func_149711_c(2F);
 			func_149752_b(3F);
 			// Light value 0.3 on the 0 to 1 scale, about level 4 of 15.
-			func_149715_a((float) 0.3);
+			func_149715_a(0.3F);
 			func_149713_g(0);
 			func_149647_a(MCreatorInfernoBlocks.tab);
 		}

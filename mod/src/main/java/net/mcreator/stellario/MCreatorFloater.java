@@ -97,8 +97,8 @@ public class MCreatorFloater extends Elementsstellario.ModElement {
 			// field_70715_bh). Lower numbers take precedence within a list, so the numbers only
 			// need to be ordered relative to other tasks on the same list.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.7));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<>(this, MCreatorBluby.EntityCustom.class, (float) 8, 1, 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.7F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<>(this, MCreatorBluby.EntityCustom.class, 8F, 1, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			// Players are targeted both as EntityPlayer and EntityPlayerMP. The second entry only
 			// adds a lower-priority duplicate for server players.
@@ -106,8 +106,8 @@ public class MCreatorFloater extends Elementsstellario.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, true));
-			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, (float) 20, (float) 4));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, 20F, 4F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityCustom.class, 6F));
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 		}
 

@@ -306,7 +306,7 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 		@Override
 		public float func_70047_e() {
 			// One branch reuses the stored height field; the other uses a fixed 1.3.
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
 		/**

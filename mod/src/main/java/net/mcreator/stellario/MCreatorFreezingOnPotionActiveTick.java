@@ -53,7 +53,7 @@ public class MCreatorFreezingOnPotionActiveTick extends Elementsstellario.ModEle
 			if ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
 					.func_70431_c(new ItemStack(MCreatorHeatshield.block, 1)) : false) {
 				if (Math.random() < 0.01) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+					entity.func_70097_a(DamageSource.field_76377_j, 0.5F);
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20 + (amplifier * 20), 1));
 					if (entity instanceof EntityLivingBase)
@@ -63,7 +63,7 @@ public class MCreatorFreezingOnPotionActiveTick extends Elementsstellario.ModEle
 				// The chance grows with the amplifier. For example, amplifier 2 gives 0.05 + 0.02
 				// = 7% per tick.
 				if (Math.random() < 0.05 + (amplifier * 0.01)) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+					entity.func_70097_a(DamageSource.field_76377_j, 1F);
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20 + (amplifier * 20), 100));
 					if (entity instanceof EntityLivingBase)

@@ -165,7 +165,7 @@ public class MCreatorSnowballCannonEmpty extends Elementsstellario.ModElement {
 								entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) 0);
+						entityarrow.func_70239_b(0D);
 						entityarrow.func_70240_a(0);
 						itemstack.func_77972_a(1, entity);
 						{
@@ -177,8 +177,8 @@ public class MCreatorSnowballCannonEmpty extends Elementsstellario.ModElement {
 							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 									net.minecraft.util.SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("stellario:snowcannon_first_charge")),
-									SoundCategory.NEUTRAL, (float) 1, 1
-											/ (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + power / 2);
+									SoundCategory.NEUTRAL, 1F, 1
+											/ (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 						}
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

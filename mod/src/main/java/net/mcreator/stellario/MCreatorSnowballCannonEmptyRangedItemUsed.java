@@ -24,6 +24,6 @@ public class MCreatorSnowballCannonEmptyRangedItemUsed extends Elementsstellario
 		World world = entity.field_70170_p;
 		world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:snowcannon_charge")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+				1F, 1F);
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorSteelPickaxe extends Elementsstellario.ModElement {
 			{
 				// Attack speed offset of -3 is applied in the initializer after the superclass
 				// constructor has run.
-				field_185065_c = (float) -3;
+				field_185065_c = -3F;
 			}
 
 			@Override

@@ -30,7 +30,7 @@ public class MCreatorSteelShovel extends Elementsstellario.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 2, 200, 6.5f, 2f, 14)) {
 			{
 				// Attack speed offset -3 overrides the value the spade constructor set.
-				field_185065_c = (float) -3;
+				field_185065_c = -3F;
 			}
 
 			@Override
