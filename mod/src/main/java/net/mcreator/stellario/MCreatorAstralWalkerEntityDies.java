@@ -2,7 +2,6 @@ package net.mcreator.stellario;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -37,7 +36,7 @@ public class MCreatorAstralWalkerEntityDies extends Elementsstellario.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:astral_chimes")), SoundCategory.NEUTRAL, 1, 1);
 		if (world instanceof WorldServer)
 			((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, x, y, z, 12, 1, 1, 1, 1, new int[0]);

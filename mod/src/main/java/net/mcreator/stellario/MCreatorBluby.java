@@ -148,7 +148,7 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
                             // so the motion nudges below are a unit vector scaled to 0.1 per axis.
                             // A target 3, 4, 0 away gives d0 = 5 and adds 0.06 and 0.08 to x and y
                             // motion.
-                            d0 = (double) MathHelper.func_76133_a(d0);
+                            d0 = MathHelper.func_76133_a(d0);
                             if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d0)) {
                                 EntityCustom.this.field_70159_w += d0x / d0 * 0.1D;
                                 EntityCustom.this.field_70181_x += d0y / d0 * 0.1D;
@@ -172,7 +172,7 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
                     AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
                     // The box is shifted cumulatively, so step i tests the box about i blocks
                     // along the line, up to but not including the full distance.
-                    for (int i = 1; (double) i < length; ++i) {
+                    for (int i = 1; i < length; ++i) {
                         axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
                         if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
                             return false;
@@ -227,9 +227,9 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
                     Random random = EntityCustom.this.func_70681_au();
                     // Each axis gets an offset in [-16, 16), so the new target lies inside a
                     // 32-block cube centred on the entity, at speed 0.8.
-                    double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-                    double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+                    double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                    double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                    double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
                     EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
                 }
             });

@@ -142,9 +142,9 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 					// Each axis gets an offset in [-16, 16). For example, nextFloat 0.75 gives
 					// (1.5 - 1) * 16 = +8 blocks. The vertical axis is included, so targets can be
 					// above or below.
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double d0 = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d1 = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double d2 = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					// Speed 0.2 is stored on the move helper. The replacement helper below never
 					// reads it, so actual flight speed comes only from the fixed 0.1 impulse.
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.2D);
@@ -169,7 +169,7 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d3 changes here from squared distance to true distance. The division
 							// below and isNotColliding both expect the true distance.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								// Each axis gets a unit direction times 0.1 per evaluation. A
 								// target 3 blocks along +x only adds 0.1 to x velocity.
@@ -196,7 +196,7 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 					double d2 = (z - EntityCustom.this.field_70161_v) / pathHeight;
 					AxisAlignedBB axisalignedbb = EntityCustom.this
 							.func_174813_aQ();
-					for (int i = 1; (double) i < pathHeight; ++i) {
+					for (int i = 1; i < pathHeight; ++i) {
 						// Offsets accumulate on the same box, so step i tests the box at i blocks
 						// along the line, not i blocks from the previous step.
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);

@@ -95,7 +95,7 @@ public class MCreatorInfernalHeatOnPotionActiveTick extends Elementsstellario.Mo
 								Math.random());
 				}
 			} else if (Math.random() < 0.01 + amplifier * 0.1) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+				entity.func_70097_a(DamageSource.field_76377_j, 1F);
 				entity.func_70015_d(1);
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 4, Math.random(), Math.random(), Math.random(),

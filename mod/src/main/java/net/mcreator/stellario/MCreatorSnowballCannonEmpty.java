@@ -174,7 +174,7 @@ public class MCreatorSnowballCannonEmpty extends Elementsstellario.ModElement {
 							int z = (int) entity.field_70161_v;
 							// Pitch is 1 / (1 to 1.5) + 0.05, so it lands between about 0.72 and
 							// 1.05.
-							world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							world.func_184148_a(null, x, y, z,
 									net.minecraft.util.SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("stellario:snowcannon_first_charge")),
 									SoundCategory.NEUTRAL, 1F, 1

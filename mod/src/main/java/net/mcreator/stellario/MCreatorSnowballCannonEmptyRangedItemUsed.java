@@ -3,7 +3,6 @@ package net.mcreator.stellario;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -22,7 +21,7 @@ public class MCreatorSnowballCannonEmptyRangedItemUsed extends Elementsstellario
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = entity.field_70170_p;
-		world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+		world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:snowcannon_charge")), SoundCategory.NEUTRAL,
 				1F, 1F);
 	}

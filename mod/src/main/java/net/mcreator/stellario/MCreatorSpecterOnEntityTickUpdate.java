@@ -2,7 +2,6 @@ package net.mcreator.stellario;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -36,7 +35,7 @@ public class MCreatorSpecterOnEntityTickUpdate extends Elementsstellario.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (Math.random() < 0.01)
-			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("stellario:specter_warning" + (1 + (int) (Math.random() * 3)))), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

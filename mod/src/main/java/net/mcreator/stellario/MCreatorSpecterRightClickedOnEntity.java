@@ -49,7 +49,7 @@ public class MCreatorSpecterRightClickedOnEntity extends Elementsstellario.ModEl
 		ItemStack held = ((EntityPlayer) entity).func_184586_b(EnumHand.MAIN_HAND);
 		if (held.func_77973_b() == Items.field_151078_bh) {
 			held.func_190918_g(1);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("stellario:specter_eat1")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
