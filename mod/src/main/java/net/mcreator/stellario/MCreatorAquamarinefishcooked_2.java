@@ -64,9 +64,9 @@ public class MCreatorAquamarinefishcooked_2 extends Elementsstellario.ModElement
 			super.func_77849_c(itemstack, world, entity);
 			// The block coordinates are computed but not passed on; only the eater is given, under
 			// the key "entity".
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorAquamarinefishcooked2FoodEaten.executeProcedure($_dependencies);

@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Same setup as dungeonblock3 under the name "stellario:dungeonblock4"; only the value passed on
- * line 120 differs.
+ * Same setup as dungeonblock3 under the name "stellario:dungeonblock4"; only the light level
+ * differs.
  */
 @Elementsstellario.ModElement.Tag
 public class MCreatorNatureDungeonBlockGlowing extends Elementsstellario.ModElement {

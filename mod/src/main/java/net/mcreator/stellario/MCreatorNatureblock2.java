@@ -13,8 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Mod element for "stellario:natureblock2"; it matches natureblock1 except for the value on line
- * 232.
+ * Mod element for "stellario:natureblock2"; it matches natureblock1 except for the light level.
  */
 @Elementsstellario.ModElement.Tag
 public class MCreatorNatureblock2 extends Elementsstellario.ModElement {

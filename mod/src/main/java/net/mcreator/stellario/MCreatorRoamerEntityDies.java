@@ -15,29 +15,29 @@ public class MCreatorRoamerEntityDies extends Elementsstellario.ModElement {
 	 * Spawns a random number of larvae at x, y, z when the roamer dies. Every argument must be
 	 * present; a missing one logs to stderr and spawns nothing.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("x") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorRoamerEntityDies!");
 			return;
 		}
-		if ($_dependencies.get("y") == null) {
+		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure MCreatorRoamerEntityDies!");
 			return;
 		}
-		if ($_dependencies.get("z") == null) {
+		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure MCreatorRoamerEntityDies!");
 			return;
 		}
-		if ($_dependencies.get("world") == null) {
+		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure MCreatorRoamerEntityDies!");
 			return;
 		}
 		// These casts assume x, y and z were stored as boxed Integers; a Double or Long here
 		// throws ClassCastException.
-		int x = (int) $_dependencies.get("x");
-		int y = (int) $_dependencies.get("y");
-		int z = (int) $_dependencies.get("z");
-		World world = (World) $_dependencies.get("world");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 		// The chances nest, so each further larva needs every earlier roll to pass. Example: one
 		// larva is 0.9, two is 0.9*0.3 = 0.27, three is 0.081, and all eight is about
 		// 0.9*0.3*0.3*0.1*0.3*0.3*0.2*0.1 ≈ 0.0000015.
