@@ -93,10 +93,10 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("stellario:astralforest")) };
 		// Spawn weight 10 with groups of 3 to 10, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 10, EnumCreatureType.MONSTER, spawnBiomes);
-		Biome[] spawnBiomes2 = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+		Biome[] netherAndEndBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 		// Spawn weight 3, group size from 1 to 10, in the monster category.
-		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 10, EnumCreatureType.MONSTER, spawnBiomes2);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 10, EnumCreatureType.MONSTER, netherAndEndBiomes);
 	}
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -199,14 +199,13 @@ public class MCreatorAstralZombie extends Elementsstellario.ModElement {
 			}
 		}
 		@Override
-		public void func_70100_b_(EntityPlayer entityIn) {
+		public void func_70100_b_(EntityPlayer entity) {
 			// Fires on every collision tick with a player, so the procedure may run many times per
 			// second.
-			super.func_70100_b_(entityIn);
+			super.func_70100_b_(entity);
 			int x = (int) (this.field_70165_t);
 			int y = (int) (this.field_70163_u);
 			int z = (int) (this.field_70161_v);
-			Entity entity = entityIn;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

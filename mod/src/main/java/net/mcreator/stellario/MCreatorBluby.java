@@ -130,7 +130,7 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
             // Flies straight toward the move target and stops when the path is blocked
             this.field_70765_h = new EntityMoveHelper(this) {
 
-                private int patchChangeTimer;
+                private int courseChangeCooldown;
 
                 @Override
                 public void func_75641_c() {
@@ -142,8 +142,8 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
                         // The countdown means steering is applied only once every 2 to 6 ticks
                         // (nextInt(5) + 2); between those ticks the entity coasts on its current
                         // motion.
-                        if (this.patchChangeTimer-- <= 0) {
-                            this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+                        if (this.courseChangeCooldown-- <= 0) {
+                            this.courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
                             // d0 starts as a squared distance and becomes the real distance here,
                             // so the motion nudges below are a unit vector scaled to 0.1 per axis.
                             // A target 3, 4, 0 away gives d0 = 5 and adds 0.06 and 0.08 to x and y
@@ -227,10 +227,10 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
                     Random random = EntityCustom.this.func_70681_au();
                     // Each axis gets an offset in [-16, 16), so the new target lies inside a
                     // 32-block cube centred on the entity, at speed 0.8.
-                    double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-                    EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
+                    double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                    double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                    double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+                    EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
                 }
             });
 
@@ -300,7 +300,7 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
          */
         @Override
 
-        public void func_180430_e(float par1, float par2) {
+        public void func_180430_e(float distance, float damageMultiplier) {
 
         }
 
@@ -437,7 +437,7 @@ public class MCreatorBluby extends Elementsstellario.ModElement {
          */
         @Override
 
-        protected void func_184231_a(double y, boolean onGroundIn, IBlockState blockBreaking, BlockPos pos) {
+        protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 
         }
 

@@ -68,15 +68,7 @@ public class MCreatorBowEndrite extends Elementsstellario.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-
-		{
-
-			ModelResourceLocation mrl = new ModelResourceLocation("stellario:bowendrite", "inventory");
-			final int DamageValue = 0;
-			ModelLoader.setCustomModelResourceLocation(block, DamageValue, mrl);
-
-		}
-
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stellario:bowendrite", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

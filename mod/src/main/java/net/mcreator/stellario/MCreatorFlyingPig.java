@@ -154,7 +154,7 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 			// This move helper replaces the default one and steers by adding straight-line
 			// velocity toward the target instead of walking a path.
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -165,8 +165,8 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 						// Post-decrement means the check fires when the timer was already 0 or
 						// less. Steering is then re-evaluated only every 2 to 6 ticks, since
 						// nextInt(5) + 2 is in [2, 6].
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d3 changes here from squared distance to true distance. The division
 							// below and isNotColliding both expect the true distance.
 							d3 = MathHelper.func_76133_a(d3);
@@ -190,13 +190,13 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 				// i is below the distance, so 5.2 blocks checks 5 offsets. A distance of 1 or less
 				// checks nothing and returns true.
 				private boolean isNotColliding(double x, double y,
-				double z, double pathHeight) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / pathHeight;
-					double d1 = (y - EntityCustom.this.field_70163_u) / pathHeight;
-					double d2 = (z - EntityCustom.this.field_70161_v) / pathHeight;
+				double z, double distance) {
+					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this
 							.func_174813_aQ();
-					for (int i = 1; i < pathHeight; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						// Offsets accumulate on the same box, so step i tests the box at i blocks
 						// along the line, not i blocks from the previous step.
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
@@ -252,8 +252,8 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 		/**
 		 * The body is empty, so calls through this override have no effect for this entity.
 		 */
-		public void func_180430_e(float p_180430_1_,
-		float p_180430_2_) {
+		public void func_180430_e(float distance,
+		float damageMultiplier) {
 		}
 
 		@Override
@@ -298,9 +298,7 @@ public class MCreatorFlyingPig extends Elementsstellario.ModElement {
 		 * traits copied from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 	}
 
 		@Override

@@ -176,7 +176,7 @@ public static class EntityCustom extends EntityMob {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				ItemStack retval = (entity.func_184586_b(hand));
+				entity.func_184586_b(hand);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

@@ -118,7 +118,7 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 			field_70178_ae = false;
 
 			func_94061_f(false);
-			// Look-idle and the ranged attack (line 183) share priority 1, so the lower number
+			// Look-idle and the ranged attack share priority 1, so the lower number
 			// puts them ahead of wandering (2) and leaping (4).
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			// wander by flying to a random point within 16 blocks
@@ -165,7 +165,7 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 			this.field_70765_h = new EntityMoveHelper(this) {
 				// Counts down every tick; a push is only applied when it drops to zero or below,
 				// then it is refilled with 2 to 6 ticks.
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -175,8 +175,8 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 						double d3 = dx * dx + dy * dy + dz * dz;
 						// Post-decrement: the comparison uses the value before this tick's
 						// decrement.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d3 turns from squared distance into distance here. Below this point,
 							// dx/d3 etc. form a unit direction.
 							d3 = MathHelper.func_76133_a(d3);
@@ -188,8 +188,8 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 								EntityCustom.this.field_70181_x += dy / d3 * 0.1D;
 								EntityCustom.this.field_70179_y += dz / d3 * 0.1D;
 							} else {
-								// A blocked straight line drops the move, so the wander goal (line
-								// 116) can pick a new target on its next check.
+								// A blocked straight line drops the move, so the wander goal can pick
+								// a new target on its next check.
 								this.field_188491_h = EntityMoveHelper.Action.WAIT;
 							}
 						}
@@ -256,7 +256,7 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 
 
 
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -313,7 +313,7 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 		 * Fires one projectile per call. The second argument is not used, so the shot power does
 		 * not scale.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			MCreatorRoamer.EntityArrowCustom entityarrow = new MCreatorRoamer.EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye level.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
@@ -322,9 +322,9 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Extra upward aim grows with horizontal distance to offset the drop. For example, a
 			// target 10 blocks away gets 10 * 0.2 = 2 blocks of lift.
-			double f2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double lift = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with inaccuracy 12, so the shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d2 + f2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + lift, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -425,8 +425,8 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 
 			wingleft1 = new ModelRenderer(this);
 			wingleft1.func_78793_a(-1.0F, -12.0F, 0.0F);
-			// 0.2618 rad ≈ 15°. Lines 378/408 use 0.4363 rad ≈ 25° and lines 384/414 use 0.3491
-			// rad ≈ 20°.
+			// 0.2618 rad ≈ 15°. Tailsegment1 and spikes2 use 0.4363 rad ≈ 25°, Tailsegment2 and
+			// spikes3 use 0.3491 rad ≈ 20°.
 			setRotationAngle(wingleft1, 0.0F, 0.0F, 0.2618F);
 			Body.func_78792_a(wingleft1);
 			wingleft1.field_78804_l.add(new ModelBox(wingleft1, 25, 8, -4.0F, 0.0F, -3.0F, 4, 1, 7, 0.0F, false));
@@ -530,7 +530,7 @@ public class MCreatorRoamer extends Elementsstellario.ModElement {
 
 	/**
 	 * Subclassed so it can be registered and rendered under its own id. The shooter constructor
-	 * sets the launch position that line 263 aims from.
+	 * sets the launch position that func_82196_d aims from.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World worldIn) {
